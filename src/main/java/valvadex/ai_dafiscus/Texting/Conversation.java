@@ -973,9 +973,8 @@ public class Conversation extends Form implements Runnable {
             SimpleSymbol logName = SYM_TEXT_LOG;
             SimpleSymbol appendMethod = SYM_APPEND_TO_FILE;
             ModuleMethod logJoinPrimitive = strings.string$Mnappend;
-            // Read after HISTORY was set above, so this parts list starts from the history that
-            // already holds the new entry.
-            Pair logParts = LList.list1(runtime.getProperty$1(SYM_HISTORY, SYM_TEXT_PROPERTY));
+            // LOG1.TXT already holds the history before this entry, so only the entry is appended.
+            Pair logParts = LList.list1("");
             if (sanitizedMessageText instanceof Package) {
                 sanitizedMessageText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_MESSAGE_TEXT_PARAM),
@@ -1034,9 +1033,8 @@ public class Conversation extends Form implements Runnable {
             SimpleSymbol logName = SYM_TEXT_LOG;
             SimpleSymbol appendMethod = SYM_APPEND_TO_FILE;
             ModuleMethod logJoinPrimitive = strings.string$Mnappend;
-            // Read after HISTORY was set above, so this parts list starts from the history that
-            // already holds the new entry.
-            Pair logParts = LList.list1(runtime.getProperty$1(SYM_HISTORY, SYM_TEXT_PROPERTY));
+            // LOG1.TXT already holds the history before this entry, so only the entry is appended.
+            Pair logParts = LList.list1("");
             LList.chain1(LList.chain1(LList.chain4(logParts, "\n", "-------------------------",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INPUT, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1532,5 +1530,96 @@ public class Conversation extends Form implements Runnable {
         // The unchecked cast lets callers write "throw rethrow(e)", which satisfies the compiler.
         // This method never returns normally.
         throw (T) thrown;
+    }
+}
+
+/**
+ * The frame that every ModuleMethod of Conversation is bound to: it runs the body that the
+ * constructor gave each selector number.
+ */
+class Conversation$frame extends ModuleBody {
+    Conversation $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 15: return Conversation.nullValue();
+            case 16: $main.$define(); return Values.empty;
+            case 17: return Conversation.inputStartValue();
+            case 18: return Conversation.setFormProperties();
+            case 19: return $main.Conversation$Initialize();
+            case 20: return Conversation.initDebugQuickNavRepl();
+            case 21: return Conversation.initDebugQuickNav();
+            case 22: return Conversation.initDqnNewmessageRepl();
+            case 23: return Conversation.initDqnNewmessage();
+            case 24: return $main.DQN_newmessage$Click();
+            case 25: return Conversation.initDqnScreen1Repl();
+            case 26: return Conversation.initDqnScreen1();
+            case 27: return $main.DQN_Screen1$Click();
+            case 28: return Conversation.initDqnConversationRepl();
+            case 29: return Conversation.initDqnConversation();
+            case 30: return $main.DQN_Conversation$Click();
+            case 31: return Conversation.initTopBarRepl();
+            case 32: return Conversation.initTopBar();
+            case 33: return Conversation.initContactImageRepl();
+            case 34: return Conversation.initContactImage();
+            case 35: return Conversation.initTextDataRepl();
+            case 36: return Conversation.initTextData();
+            case 37: return Conversation.initContactNameRepl();
+            case 38: return Conversation.initContactName();
+            case 39: return Conversation.initContactNumberRepl();
+            case 40: return Conversation.initContactNumber();
+            case 41: return Conversation.initScrollArrangementRepl();
+            case 42: return Conversation.initScrollArrangement();
+            case 43: return Conversation.initHistoryRepl();
+            case 44: return Conversation.initHistory();
+            case 45: return Conversation.initBottomBarRepl();
+            case 46: return Conversation.initBottomBar();
+            case 47: return Conversation.initNewMessageRepl();
+            case 48: return Conversation.initNewMessage();
+            case 49: return $main.NEW_MESSAGE$Click();
+            case 50: return Conversation.initTextingRepl();
+            case 51: return Conversation.initTexting();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1: $main.androidLogForm(arg); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: $main.sendError(arg); return Values.empty;
+            case 12: $main.processException(arg); return Values.empty;
+            case 53: return $main.TEXT_LOG$GotText(arg);
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 14: return $main.lookupHandler(arg1, arg2);
+            case 52: return $main.TEXTING_LOGIC_PLUGIN$MessageReceived(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 13:
+                return $main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
+                        arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
     }
 }

@@ -1672,3 +1672,105 @@ public class newmessage extends Form implements Runnable {
       throw (T) thrown;
    }
 }
+
+/**
+ * The frame that every ModuleMethod of newmessage is bound to: it runs the body that the
+ * constructor gave each selector number.
+ */
+class newmessage$frame extends ModuleBody {
+   newmessage $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 15: return newmessage.nullValueBody();
+         case 16: $main.$define(); return Values.empty;
+         case 17: return newmessage.passbackBody();
+         case 18: return newmessage.screenSetupBody();
+         case 19: return $main.newmessage$Initialize();
+         case 20: return newmessage.debugQuickNavReplBody();
+         case 21: return newmessage.debugQuickNavBody();
+         case 22: return newmessage.dqnNewmessageReplBody();
+         case 23: return newmessage.dqnNewmessageBody();
+         case 24: return $main.DQN_newmessage$Click();
+         case 25: return newmessage.dqnScreen1ReplBody();
+         case 26: return newmessage.dqnScreen1Body();
+         case 27: return $main.DQN_Screen1$Click();
+         case 28: return newmessage.dqnConversationReplBody();
+         case 29: return newmessage.dqnConversationBody();
+         case 30: return $main.DQN_Conversation$Click();
+         case 31: return newmessage.betaWarningReplBody();
+         case 32: return newmessage.betaWarningBody();
+         case 33: return newmessage.phoneNumberInputGroupReplBody();
+         case 34: return newmessage.phoneNumberInputGroupBody();
+         case 35: return newmessage.phoneNumberLabelReplBody();
+         case 36: return newmessage.phoneNumberLabelBody();
+         case 37: return newmessage.phoneNumberReplBody();
+         case 38: return newmessage.phoneNumberBody();
+         case 39: return newmessage.contactPickerReplBody();
+         case 40: return newmessage.contactPickerBody();
+         case 41: return $main.CONTACT_PICKER$AfterPicking();
+         case 42: return newmessage.activeContactDataReplBody();
+         case 43: return newmessage.activeContactDataBody();
+         case 44: return newmessage.contactLogoReplBody();
+         case 45: return newmessage.contactLogoBody();
+         case 46: return newmessage.activeContactNameNumberReplBody();
+         case 47: return newmessage.activeContactNameNumberBody();
+         case 48: return newmessage.contactNameReplBody();
+         case 49: return newmessage.contactNameBody();
+         case 50: return newmessage.contactNumberReplBody();
+         case 51: return newmessage.contactNumberBody();
+         case 52: return newmessage.textMessageInputGroupReplBody();
+         case 53: return newmessage.textMessageInputGroupBody();
+         case 54: return newmessage.textMessageLabelReplBody();
+         case 55: return newmessage.textMessageLabelBody();
+         case 56: return newmessage.textMessageReplBody();
+         case 57: return newmessage.textMessageBody();
+         case 58: return newmessage.sendButtonContainerReplBody();
+         case 59: return newmessage.sendButtonContainerBody();
+         case 60: return newmessage.sendButtonReplBody();
+         case 61: return newmessage.sendButtonBody();
+         case 62: return $main.SENDBUTTON$Click();
+         case 63: return newmessage.textingPluginReplBody();
+         case 64: return newmessage.textingPluginBody();
+         default: return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch (method.selector) {
+         case 1: $main.androidLogForm(arg); return Values.empty;
+         case 3: return $main.lookupInFormEnvironment((Symbol) arg);
+         case 5: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+         case 10: $main.addToFormDoAfterCreation(arg); return Values.empty;
+         case 11: $main.sendError(arg); return Values.empty;
+         case 12: $main.processException(arg); return Values.empty;
+         default: return super.apply1(method, arg);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+         case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+         case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+         case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+         case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+         case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+         case 14: return $main.lookupHandler(arg1, arg2);
+         default: return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+         case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+         case 13:
+            return $main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
+                    arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+         default: return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}
