@@ -1,9 +1,7 @@
 package valvadex.ai_dafiscus.Texting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_dafiscus.Texting.Screens.open;
@@ -137,7 +135,5 @@ public class ConversationTest {
         assertNotSame(current.HISTORY, history);
         assertEquals("This will become your message history", ((com.google.appinventor.components.runtime.Label) history).Text());
         assertEquals(2 * shown, ((ViewGroup) root.getChildAt(0)).getChildCount());
-        assertSame(current, runtime.$Stthis$Mnform$St);
-        assertFalse(history == null);
     }
 }

@@ -64,6 +64,8 @@ public class NewmessageTest {
         screen.CONTACT_PICKER.getView().performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Ann", screen.CONTACT_NAME.Text());
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, picked);
         assertEquals("Bob", screen.CONTACT_NAME.Text());
         assertEquals("5550000", screen.CONTACT_NUMBER.Text());
