@@ -12,9 +12,11 @@ public class ModuleInfo {
 
     /** The registered instance of the named module class, made and registered on first use. */
     public static Object find(String className) throws ReflectiveOperationException {
+        // Loading the class first lets a module that registers itself do so
+        Class<?> moduleClass = Class.forName(className);
         Object instance = instances.get(className);
         if (instance == null) {
-            instance = Class.forName(className).getConstructor().newInstance();
+            instance = moduleClass.getConstructor().newInstance();
             register(instance);
         }
         return instance;

@@ -26,7 +26,7 @@ public class File implements Component {
         try {
             text = new String(Files.readAllBytes(file(fileName).toPath()), StandardCharsets.UTF_8);
         } catch (NoSuchFileException e) {
-            form.dispatchErrorOccurredEvent(this, "ReadFrom", "Cannot find the file " + fileName);
+            form.reportError("ReadFrom", "Cannot find the file " + fileName);
             return;
         }
         EventDispatcher.dispatchEvent(this, "GotText", text);

@@ -94,7 +94,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     /** Reports a component's failure to the user. */
-    public void dispatchErrorOccurredEvent(Component component, String functionName, String message) {
+    public void reportError(String functionName, String message) {
         Toast.makeText(this, functionName + ": " + message, Toast.LENGTH_LONG).show();
     }
 

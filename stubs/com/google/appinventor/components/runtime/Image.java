@@ -28,7 +28,7 @@ public class Image extends ViewComponent {
                 ? form.getContentResolver().openInputStream(Uri.parse(path)) : form.getAssets().open(path)) {
             imageView.setImageDrawable(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
         } catch (IOException e) {
-            form.dispatchErrorOccurredEvent(this, "Picture", "Unable to load " + path);
+            form.reportError("Picture", "Unable to load " + path);
         }
     }
 
