@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -73,15 +72,27 @@ public class ConversationTest {
     }
 
     @Test
-    public void startWithoutALogReportsTheMissingFile() {
+    public void startWithoutALogStartsTheHistoryAndTheLogWithTheSentMessage() throws Exception {
         log.delete();
         Conversation screen = openWith("hello");
-        assertEquals("ReadFrom: Cannot find the file LOG1.TXT", ShadowToast.getTextOfLatestToast());
-        assertEquals("This will become your message history", screen.HISTORY.Text());
+        String block = "\n-------------------------helloSent " + SENT_TIME + "-------------------------";
+        assertTrue(screen.HISTORY.Text(), screen.HISTORY.Text().matches(block));
+        assertEquals(screen.HISTORY.Text(), logText());
     }
 
-    /** An SMS_RECEIVED broadcast as the phone sends it: one SMS-DELIVER PDU in UCS-2. */
-    private static void receiveSms(String from, String text) {
+    /** An SMS_RECEIVED broadcast as the phone sends it: one SMS-DELIVER PDU in UCS-2 a part. */
+    private static void receiveSms(String from, String... parts) {
+        Object[] pdus = new Object[parts.length];
+        for (int part = 0; part < parts.length; part++) {
+            pdus[part] = pdu(from, parts[part]);
+        }
+        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", pdus).putExtra("format", "3gpp");
+        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static byte[] pdu(String from, String text) {
         ByteArrayOutputStream pdu = new ByteArrayOutputStream();
         pdu.write(0);
         pdu.write(4);
@@ -97,18 +108,16 @@ public class ConversationTest {
         byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
         pdu.write(body.length);
         pdu.writeBytes(body);
-        Intent sms = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
-                .putExtra("pdus", new Object[] {pdu.toByteArray()}).putExtra("format", "3gpp");
-        RuntimeEnvironment.getApplication().sendBroadcast(sms);
-        shadowOf(Looper.getMainLooper()).idle();
+        return pdu.toByteArray();
     }
 
     @Test
-    public void smsFromTheContactIsAddedToHistoryAndLogAndOthersAreNot() throws Exception {
+    public void smsFromTheContactIsAddedOnceToTheFrontScreensHistoryAndLogAndOthersAreNot() throws Exception {
+        openWith("DEFAULT_MESSAGE_IGNORE");
         Conversation screen = openWith("DEFAULT_MESSAGE_IGNORE");
         receiveSms("5559999", "not for this screen");
         assertEquals("earlier", screen.HISTORY.Text());
-        receiveSms("5551234", "hi back");
+        receiveSms("5551234", "hi ", "back");
         String block = "\n-------------------------hi backReceived " + SENT_TIME + "-------------------------";
         assertTrue(screen.HISTORY.Text(), screen.HISTORY.Text().matches("earlier" + block));
         assertTrue(logText(), logText().matches("earlier" + block));

@@ -20,14 +20,13 @@ public class File implements Component {
         return form;
     }
 
-    /** Raises GotText with the file's text; a missing file is reported instead. */
+    /** Raises GotText with the file's text; a file never written reads as "". */
     public void ReadFrom(String fileName) throws IOException {
         String text;
         try {
             text = new String(Files.readAllBytes(file(fileName).toPath()), StandardCharsets.UTF_8);
         } catch (NoSuchFileException e) {
-            form.reportError("ReadFrom", "Cannot find the file " + fileName);
-            return;
+            text = "";
         }
         EventDispatcher.dispatchEvent(this, "GotText", text);
     }

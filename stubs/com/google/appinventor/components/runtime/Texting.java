@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime: Texting sends an SMS through the device's
-// SmsManager and, while receiving is on, raises MessageReceived for each SMS that arrives.
+// SmsManager and, while receiving is on and its screen is in front, raises MessageReceived once
+// for each SMS that arrives, its parts joined.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -17,9 +18,15 @@ public class Texting implements Component {
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            for (SmsMessage sms : Telephony.Sms.Intents.getMessagesFromIntent(intent)) {
-                EventDispatcher.dispatchEvent(Texting.this, "MessageReceived", sms.getOriginatingAddress(), sms.getMessageBody());
+            if (form != Form.getActiveForm()) {
+                return;
             }
+            SmsMessage[] parts = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+            StringBuilder text = new StringBuilder();
+            for (SmsMessage part : parts) {
+                text.append(part.getMessageBody());
+            }
+            EventDispatcher.dispatchEvent(Texting.this, "MessageReceived", parts[0].getOriginatingAddress(), text.toString());
         }
     };
     private boolean receiving;
@@ -45,7 +52,7 @@ public class Texting implements Component {
         SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
     }
 
-    /** 1 off; 2 while the screen runs; 3 always, which here is also while the screen runs. */
+    /** 1 off; 2 while the screen is in front; 3 always, which here is also while the screen is in front. */
     public void ReceivingEnabled(int enabled) {
         if (enabled > 1 && !receiving) {
             form.registerReceiver(receiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION));
