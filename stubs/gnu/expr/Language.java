@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
+    /** Scheme is the only language here, so nothing reads the default back. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

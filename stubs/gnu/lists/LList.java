@@ -51,6 +51,15 @@ public class LList implements Serializable {
         return reversed;
     }
 
+    public Object[] toArray() {
+        Object[] items = new Object[size()];
+        Object list = this;
+        for (int i = 0; i < items.length; i++, list = ((Pair) list).cdr) {
+            items[i] = ((Pair) list).car;
+        }
+        return items;
+    }
+
     public int size() {
         int size = 0;
         for (Object list = this; list != Empty; list = ((Pair) list).cdr) {

@@ -2,12 +2,7 @@
 // something that is applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -26,7 +21,7 @@ public abstract class Procedure {
         return applyN(new Object[] {arg1, arg2, arg3});
     }
 
+    /** Nothing here reads a procedure's properties back. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

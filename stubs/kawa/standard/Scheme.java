@@ -3,7 +3,6 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
@@ -18,9 +17,7 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-            for (Object list = args[args.length - 1]; list != LList.Empty; list = ((Pair) list).getCdr()) {
-                callArgs.add(((Pair) list).getCar());
-            }
+            callArgs.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
             return ((Procedure) args[0]).applyN(callArgs.toArray());
         }
     };

@@ -13,8 +13,8 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -22,9 +22,7 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
     private static final runtime $instance = new runtime();
@@ -103,7 +101,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeName) throws Throwable {
-        return Scheme.apply.apply2(primitive, coerceArgs(codeName, args, types));
+        return ((Procedure) primitive).applyN(coerceArgs(codeName, args, types));
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
@@ -121,8 +119,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object coerced = coerceArgs(method, args, types);
-        return sanitizeComponentData(invoke(lookupComponent(component), method.toString(), toArray(coerced)));
+        return sanitizeComponentData(invoke(lookupComponent(component), method.toString(), coerceArgs(method, args, types)));
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -194,17 +191,17 @@ public class runtime extends ModuleBody implements Runnable {
         return value;
     }
 
-    private static LList coerceArgs(Object codeName, Object args, Object types) {
-        List<Object> coerced = new ArrayList<>();
-        for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
-            Object value = coerceToType(((Pair) arg).getCar(), ((Pair) type).getCar());
-            if (value == NOT_COERCIBLE) {
+    private static Object[] coerceArgs(Object codeName, Object args, Object types) {
+        Object[] coerced = ((LList) args).toArray();
+        Object[] typeArray = ((LList) types).toArray();
+        for (int i = 0; i < coerced.length; i++) {
+            coerced[i] = coerceToType(coerced[i], typeArray[i]);
+            if (coerced[i] == NOT_COERCIBLE) {
                 signalRuntimeError("The operation " + codeName + " cannot accept the arguments: " + coerceToText(args),
                         "Bad arguments to " + codeName);
             }
-            coerced.add(value);
         }
-        return LList.makeList(coerced.toArray(), 0);
+        return coerced;
     }
 
     private static Object coerceToType(Object value, Object type) {
@@ -247,11 +244,7 @@ public class runtime extends ModuleBody implements Runnable {
             signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + length
                     + ": " + list, "Invalid list operation");
         }
-        Object item = list;
-        for (int i = 1; i < index; i++) {
-            item = ((Pair) item).getCdr();
-        }
-        return ((Pair) item).getCar();
+        return list.toArray()[index - 1];
     }
 
     /** Numbers, and texts that read as numbers, are equal when their values are; other texts by their characters. */
@@ -265,13 +258,5 @@ public class runtime extends ModuleBody implements Runnable {
             return x1.toString().equals(x2.toString());
         }
         return x1 == null ? x2 == null : x1.equals(x2);
-    }
-
-    private static Object[] toArray(Object list) {
-        List<Object> items = new ArrayList<>();
-        for (; list != LList.Empty; list = ((Pair) list).getCdr()) {
-            items.add(((Pair) list).getCar());
-        }
-        return items.toArray();
     }
 }
