@@ -367,543 +367,541 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * These literal constants are static final with no initializers, so Java requires each one to be
-   * assigned exactly once in a static initializer. That happens before any instance exists. They
-   * are declared in the text order of their names (Lit0, Lit1, Lit10, Lit100), not in numeric
-   * order.
+   * assigned exactly once in a static initializer. That happens before any instance exists.
    */
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SCREEN1_NAME;
 
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol GET_MESSAGE;
 
-  static final SimpleSymbol Lit10;
+  static final SimpleSymbol PERSON2_VAR;
 
   /**
    * FString is a mutable character sequence, and final fixes only the reference. Code that changes
    * the contents of a constant changes it for every reader of that constant.
    */
-  static final FString Lit100;
+  static final FString OPEN_1_TYPE_REPL;
 
-  static final SimpleSymbol Lit101;
+  static final SimpleSymbol OPEN_1_NAME;
 
-  static final SimpleSymbol Lit102;
+  static final SimpleSymbol VISIBLE_PROPERTY;
 
-  static final FString Lit103;
+  static final FString OPEN_1_TYPE;
 
   /**
    * PairWithPosition is a list pair that also carries a source position. It can be used wherever a
    * Pair or LList is expected.
    */
-  static final PairWithPosition Lit104;
+  static final PairWithPosition OPEN_1_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol OPEN_1_CLICK_NAME;
 
-  static final FString Lit106;
+  static final FString PICK_1_TYPE_REPL;
 
-  static final SimpleSymbol Lit107;
+  static final SimpleSymbol PICK_1_NAME;
 
-  static final FString Lit108;
+  static final FString PICK_1_TYPE;
 
-  static final SimpleSymbol Lit109;
+  static final SimpleSymbol CONTACT_NAME_PROPERTY;
 
   /**
    * IntNum is an arbitrary-precision integer, so arithmetic on these constants does not wrap on
    * overflow the way int arithmetic does.
    */
-  static final IntNum Lit11;
+  static final IntNum PERSON2_NUMBER;
 
-  static final SimpleSymbol Lit110;
+  static final SimpleSymbol PHONE_NUMBER_PROPERTY;
 
-  static final PairWithPosition Lit111;
+  static final PairWithPosition PICK_1_AFTER_PICKING_ARG_TYPES;
 
-  static final SimpleSymbol Lit112;
+  static final SimpleSymbol PICK_1_AFTER_PICKING_NAME;
 
-  static final SimpleSymbol Lit113;
+  static final SimpleSymbol AFTER_PICKING_EVENT;
 
-  static final FString Lit114;
+  static final FString ENTRY_2_TYPE_REPL;
 
-  static final SimpleSymbol Lit115;
+  static final SimpleSymbol ENTRY_2_NAME;
 
-  static final FString Lit116;
+  static final FString ENTRY_2_TYPE;
 
-  static final FString Lit117;
+  static final FString CONTACT_PIC_2_TYPE_REPL;
 
-  static final SimpleSymbol Lit118;
+  static final SimpleSymbol CONTACT_PIC_2_NAME;
 
-  static final FString Lit119;
+  static final FString CONTACT_PIC_2_TYPE;
 
-  static final PairWithPosition Lit12;
+  static final PairWithPosition PERSON2_ARG_TYPES_REPL;
 
-  static final FString Lit120;
+  static final FString TEXT_DATA_2_TYPE_REPL;
 
-  static final SimpleSymbol Lit121;
+  static final SimpleSymbol TEXT_DATA_2_NAME;
 
-  static final IntNum Lit122;
+  static final IntNum TEXT_DATA_2_WIDTH;
 
-  static final FString Lit123;
+  static final FString TEXT_DATA_2_TYPE;
 
-  static final FString Lit124;
+  static final FString NAME_2_TYPE_REPL;
 
-  static final SimpleSymbol Lit125;
+  static final SimpleSymbol NAME_2_NAME;
 
-  static final IntNum Lit126;
+  static final IntNum NAME_2_COLOR;
 
-  static final FString Lit127;
+  static final FString NAME_2_TYPE;
 
-  static final FString Lit128;
+  static final FString SUBTEXT_2_TYPE_REPL;
 
-  static final SimpleSymbol Lit129;
+  static final SimpleSymbol SUBTEXT_2_NAME;
 
-  static final PairWithPosition Lit13;
+  static final PairWithPosition PERSON2_ARG_TYPES;
 
-  static final FString Lit130;
+  static final FString SUBTEXT_2_TYPE;
 
-  static final FString Lit131;
+  static final FString OPEN_2_TYPE_REPL;
 
-  static final SimpleSymbol Lit132;
+  static final SimpleSymbol OPEN_2_NAME;
 
-  static final FString Lit133;
+  static final FString OPEN_2_TYPE;
 
-  static final PairWithPosition Lit134;
+  static final PairWithPosition OPEN_2_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit135;
+  static final SimpleSymbol OPEN_2_CLICK_NAME;
 
-  static final FString Lit136;
+  static final FString PICK_2_TYPE_REPL;
 
-  static final SimpleSymbol Lit137;
+  static final SimpleSymbol PICK_2_NAME;
 
-  static final FString Lit138;
+  static final FString PICK_2_TYPE;
 
-  static final PairWithPosition Lit139;
+  static final PairWithPosition PICK_2_AFTER_PICKING_ARG_TYPES;
 
-  static final SimpleSymbol Lit14;
+  static final SimpleSymbol PERSON3_VAR;
 
-  static final SimpleSymbol Lit140;
+  static final SimpleSymbol PICK_2_AFTER_PICKING_NAME;
 
-  static final FString Lit141;
+  static final FString ENTRY_3_TYPE_REPL;
 
-  static final SimpleSymbol Lit142;
+  static final SimpleSymbol ENTRY_3_NAME;
 
-  static final FString Lit143;
+  static final FString ENTRY_3_TYPE;
 
-  static final FString Lit144;
+  static final FString CONTACT_PIC_3_TYPE_REPL;
 
-  static final SimpleSymbol Lit145;
+  static final SimpleSymbol CONTACT_PIC_3_NAME;
 
-  static final FString Lit146;
+  static final FString CONTACT_PIC_3_TYPE;
 
-  static final FString Lit147;
+  static final FString TEXT_DATA_3_TYPE_REPL;
 
-  static final SimpleSymbol Lit148;
+  static final SimpleSymbol TEXT_DATA_3_NAME;
 
-  static final IntNum Lit149;
+  static final IntNum SIZE_64;
 
-  static final IntNum Lit15;
+  static final IntNum PERSON3_NUMBER;
 
-  static final IntNum Lit150;
+  static final IntNum TEXT_DATA_3_WIDTH;
 
-  static final FString Lit151;
+  static final FString TEXT_DATA_3_TYPE;
 
-  static final FString Lit152;
+  static final FString NAME_3_TYPE_REPL;
 
-  static final SimpleSymbol Lit153;
+  static final SimpleSymbol NAME_3_NAME;
 
-  static final IntNum Lit154;
+  static final IntNum NAME_3_COLOR;
 
-  static final FString Lit155;
+  static final FString NAME_3_TYPE;
 
-  static final FString Lit156;
+  static final FString SUBTEXT_3_TYPE_REPL;
 
-  static final SimpleSymbol Lit157;
+  static final SimpleSymbol SUBTEXT_3_NAME;
 
-  static final FString Lit158;
+  static final FString SUBTEXT_3_TYPE;
 
-  static final FString Lit159;
+  static final FString OPEN_3_TYPE_REPL;
 
-  static final PairWithPosition Lit16;
+  static final PairWithPosition PERSON3_ARG_TYPES_REPL;
 
-  static final SimpleSymbol Lit160;
+  static final SimpleSymbol OPEN_3_NAME;
 
-  static final FString Lit161;
+  static final FString OPEN_3_TYPE;
 
-  static final PairWithPosition Lit162;
+  static final PairWithPosition OPEN_3_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit163;
+  static final SimpleSymbol OPEN_3_CLICK_NAME;
 
-  static final FString Lit164;
+  static final FString PICK_3_TYPE_REPL;
 
-  static final SimpleSymbol Lit165;
+  static final SimpleSymbol PICK_3_NAME;
 
-  static final FString Lit166;
+  static final FString PICK_3_TYPE;
 
-  static final PairWithPosition Lit167;
+  static final PairWithPosition PICK_3_AFTER_PICKING_ARG_TYPES;
 
-  static final SimpleSymbol Lit168;
+  static final SimpleSymbol PICK_3_AFTER_PICKING_NAME;
 
-  static final FString Lit169;
+  static final FString ENTRY_4_TYPE_REPL;
 
-  static final PairWithPosition Lit17;
+  static final PairWithPosition PERSON3_ARG_TYPES;
 
-  static final SimpleSymbol Lit170;
+  static final SimpleSymbol ENTRY_4_NAME;
 
-  static final FString Lit171;
+  static final FString ENTRY_4_TYPE;
 
-  static final FString Lit172;
+  static final FString CONTACT_PIC_4_TYPE_REPL;
 
-  static final SimpleSymbol Lit173;
+  static final SimpleSymbol CONTACT_PIC_4_NAME;
 
-  static final FString Lit174;
+  static final FString CONTACT_PIC_4_TYPE;
 
-  static final FString Lit175;
+  static final FString TEXT_DATA_4_TYPE_REPL;
 
-  static final SimpleSymbol Lit176;
+  static final SimpleSymbol TEXT_DATA_4_NAME;
 
-  static final IntNum Lit177;
+  static final IntNum TEXT_DATA_4_WIDTH;
 
-  static final FString Lit178;
+  static final FString TEXT_DATA_4_TYPE;
 
-  static final FString Lit179;
+  static final FString NAME_4_TYPE_REPL;
 
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol PERSON4_VAR;
 
-  static final SimpleSymbol Lit180;
+  static final SimpleSymbol NAME_4_NAME;
 
-  static final IntNum Lit181;
+  static final IntNum NAME_4_COLOR;
 
-  static final FString Lit182;
+  static final FString NAME_4_TYPE;
 
-  static final FString Lit183;
+  static final FString SUBTEXT_4_TYPE_REPL;
 
-  static final SimpleSymbol Lit184;
+  static final SimpleSymbol SUBTEXT_4_NAME;
 
-  static final FString Lit185;
+  static final FString SUBTEXT_4_TYPE;
 
-  static final FString Lit186;
+  static final FString OPEN_4_TYPE_REPL;
 
-  static final SimpleSymbol Lit187;
+  static final SimpleSymbol OPEN_4_NAME;
 
-  static final FString Lit188;
+  static final FString OPEN_4_TYPE;
 
-  static final PairWithPosition Lit189;
+  static final PairWithPosition OPEN_4_CLICK_ARG_TYPES;
 
-  static final IntNum Lit19;
+  static final IntNum PERSON4_NUMBER;
 
-  static final SimpleSymbol Lit190;
+  static final SimpleSymbol OPEN_4_CLICK_NAME;
 
-  static final FString Lit191;
+  static final FString PICK_4_TYPE_REPL;
 
-  static final SimpleSymbol Lit192;
+  static final SimpleSymbol PICK_4_NAME;
 
-  static final FString Lit193;
+  static final FString PICK_4_TYPE;
 
-  static final PairWithPosition Lit194;
+  static final PairWithPosition PICK_4_AFTER_PICKING_ARG_TYPES;
 
-  static final SimpleSymbol Lit195;
+  static final SimpleSymbol PICK_4_AFTER_PICKING_NAME;
 
-  static final FString Lit196;
+  static final FString ENTRY_5_TYPE_REPL;
 
-  static final SimpleSymbol Lit197;
+  static final SimpleSymbol ENTRY_5_NAME;
 
-  static final FString Lit198;
+  static final FString ENTRY_5_TYPE;
 
-  static final FString Lit199;
+  static final FString CONTACT_PIC_5_TYPE_REPL;
 
-  static final SimpleSymbol Lit2;
+  static final SimpleSymbol THE_NULL_VALUE;
 
-  static final PairWithPosition Lit20;
+  static final PairWithPosition PERSON4_ARG_TYPES_REPL;
 
-  static final SimpleSymbol Lit200;
+  static final SimpleSymbol CONTACT_PIC_5_NAME;
 
-  static final FString Lit201;
+  static final FString CONTACT_PIC_5_TYPE;
 
-  static final FString Lit202;
+  static final FString TEXT_DATA_5_TYPE_REPL;
 
-  static final SimpleSymbol Lit203;
+  static final SimpleSymbol TEXT_DATA_5_NAME;
 
-  static final IntNum Lit204;
+  static final IntNum TEXT_DATA_5_WIDTH;
 
-  static final FString Lit205;
+  static final FString TEXT_DATA_5_TYPE;
 
-  static final FString Lit206;
+  static final FString NAME_5_TYPE_REPL;
 
-  static final SimpleSymbol Lit207;
+  static final SimpleSymbol NAME_5_NAME;
 
-  static final IntNum Lit208;
+  static final IntNum NAME_5_COLOR;
 
-  static final FString Lit209;
+  static final FString NAME_5_TYPE;
 
-  static final PairWithPosition Lit21;
+  static final PairWithPosition PERSON4_ARG_TYPES;
 
-  static final FString Lit210;
+  static final FString SUBTEXT_5_TYPE_REPL;
 
-  static final SimpleSymbol Lit211;
+  static final SimpleSymbol SUBTEXT_5_NAME;
 
-  static final FString Lit212;
+  static final FString SUBTEXT_5_TYPE;
 
-  static final FString Lit213;
+  static final FString OPEN_5_TYPE_REPL;
 
-  static final SimpleSymbol Lit214;
+  static final SimpleSymbol OPEN_5_NAME;
 
-  static final FString Lit215;
+  static final FString OPEN_5_TYPE;
 
-  static final PairWithPosition Lit216;
+  static final PairWithPosition OPEN_5_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit217;
+  static final SimpleSymbol OPEN_5_CLICK_NAME;
 
-  static final FString Lit218;
+  static final FString PICK_5_TYPE_REPL;
 
-  static final SimpleSymbol Lit219;
+  static final SimpleSymbol PICK_5_NAME;
 
-  static final SimpleSymbol Lit22;
+  static final SimpleSymbol PERSON5_VAR;
 
-  static final FString Lit220;
+  static final FString PICK_5_TYPE;
 
-  static final PairWithPosition Lit221;
+  static final PairWithPosition PICK_5_AFTER_PICKING_ARG_TYPES;
 
-  static final SimpleSymbol Lit222;
+  static final SimpleSymbol PICK_5_AFTER_PICKING_NAME;
 
-  static final FString Lit223;
+  static final FString BUTTON_ALIGN_TYPE_REPL;
 
-  static final SimpleSymbol Lit224;
+  static final SimpleSymbol BUTTON_ALIGN_NAME;
 
-  static final SimpleSymbol Lit225;
+  static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
 
-  static final IntNum Lit226;
+  static final IntNum BUTTON_ALIGN_ALIGNMENT;
 
-  static final SimpleSymbol Lit227;
+  static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
 
-  static final FString Lit228;
+  static final FString BUTTON_ALIGN_TYPE;
 
-  static final FString Lit229;
+  static final FString NEW_MESSAGE_BUTTON_TYPE_REPL;
 
-  static final IntNum Lit23;
+  static final IntNum PERSON5_NUMBER;
 
-  static final SimpleSymbol Lit230;
+  static final SimpleSymbol NEW_MESSAGE_BUTTON_NAME;
 
-  static final IntNum Lit231;
+  static final IntNum NEW_MESSAGE_BUTTON_COLOR;
 
-  static final SimpleSymbol Lit232;
+  static final SimpleSymbol SHAPE_PROPERTY;
 
-  static final IntNum Lit233;
+  static final IntNum NEW_MESSAGE_BUTTON_SHAPE;
 
   /**
-   * Lit229 and this field hold the same class name in two separate FString objects. FString is a
+   * NEW_MESSAGE_BUTTON_TYPE_REPL and this field hold the same class name in two separate FString objects. FString is a
    * mutable string type, so changing the characters of one leaves the other unchanged.
    */
-  static final FString Lit234;
+  static final FString NEW_MESSAGE_BUTTON_TYPE;
 
   /**
    * This is a Kawa list whose pairs also carry a file name and a position number. The file and
    * position travel with each pair and do not change which elements the list holds.
    */
-  static final PairWithPosition Lit235;
+  static final PairWithPosition NEW_MESSAGE_BUTTON_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit236;
+  static final SimpleSymbol NEW_MESSAGE_BUTTON_CLICK_NAME;
 
-  static final SimpleSymbol Lit237;
+  static final SimpleSymbol ANDROID_LOG_FORM;
 
-  static final SimpleSymbol Lit238;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
 
-  static final SimpleSymbol Lit239;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
 
-  static final PairWithPosition Lit24;
+  static final PairWithPosition PERSON5_ARG_TYPES_REPL;
 
-  static final SimpleSymbol Lit240;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
 
-  static final SimpleSymbol Lit241;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
 
-  static final SimpleSymbol Lit242;
+  static final SimpleSymbol ADD_TO_EVENTS;
 
-  static final SimpleSymbol Lit243;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
 
-  static final SimpleSymbol Lit244;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
 
-  static final SimpleSymbol Lit245;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
 
-  static final SimpleSymbol Lit246;
+  static final SimpleSymbol SEND_ERROR;
 
-  static final SimpleSymbol Lit247;
+  static final SimpleSymbol DISPATCH_EVENT;
 
   /**
    * Name given to the two-argument lookup-handler method built in the constructor.
    */
-  static final SimpleSymbol Lit248;
+  static final SimpleSymbol LOOKUP_HANDLER;
 
   /**
-   * The 'any' and 'text' type symbols, this field and Lit26, are the elements of the argument-type
+   * The 'any' and 'text' type symbols, this field and TEXT_TYPE, are the elements of the argument-type
    * lists. Because those lists read them while being built, both must be assigned earlier in the
    * static block than any list that uses them. Otherwise the compiler rejects the read of a blank
    * final.
    */
-  static final SimpleSymbol Lit249;
+  static final SimpleSymbol ANY_TYPE;
 
-  static final PairWithPosition Lit25;
+  static final PairWithPosition PERSON5_ARG_TYPES;
 
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol TEXT_TYPE;
 
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol ABOUT_SCREEN_PROPERTY;
 
-  static final SimpleSymbol Lit28;
+  static final SimpleSymbol APP_NAME_PROPERTY;
 
-  static final SimpleSymbol Lit29;
+  static final SimpleSymbol ICON_PROPERTY;
 
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol LIST_TEST_VAR;
 
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol TITLE_PROPERTY;
 
-  static final SimpleSymbol Lit31;
+  static final SimpleSymbol VERSION_CODE_PROPERTY;
 
-  static final IntNum Lit32;
+  static final IntNum SCREEN1_VERSION_CODE;
 
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol NUMBER_TYPE;
 
-  static final SimpleSymbol Lit34;
+  static final SimpleSymbol VERSION_NAME_PROPERTY;
 
-  static final FString Lit35;
+  static final FString DEBUG_QUICK_NAV_TYPE_REPL;
 
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol DEBUG_QUICK_NAV_NAME;
 
-  static final SimpleSymbol Lit37;
+  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
 
-  static final IntNum Lit38;
+  static final IntNum DEBUG_QUICK_NAV_COLOR;
 
-  static final SimpleSymbol Lit39;
+  static final SimpleSymbol HEIGHT_PROPERTY;
 
-  static final PairWithPosition Lit4;
+  static final PairWithPosition LIST_TEST_ARG_TYPES_REPL;
 
-  static final IntNum Lit40;
+  static final IntNum SIZE_50;
 
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol WIDTH_PROPERTY;
 
-  static final IntNum Lit42;
+  static final IntNum FILL_PARENT;
 
-  static final FString Lit43;
+  static final FString DEBUG_QUICK_NAV_TYPE;
 
-  static final FString Lit44;
+  static final FString DQN_NEWMESSAGE_TYPE_REPL;
 
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol DQN_NEWMESSAGE_NAME;
 
-  static final SimpleSymbol Lit46;
+  static final SimpleSymbol TEXT_PROPERTY;
 
-  static final SimpleSymbol Lit47;
+  static final SimpleSymbol TEXT_COLOR_PROPERTY;
 
-  static final IntNum Lit48;
+  static final IntNum DQN_NEWMESSAGE_TEXT_COLOR;
 
-  static final FString Lit49;
+  static final FString DQN_NEWMESSAGE_TYPE;
 
-  static final PairWithPosition Lit5;
+  static final PairWithPosition LIST_TEST_ARG_TYPES;
 
-  static final PairWithPosition Lit50;
+  static final PairWithPosition DQN_NEWMESSAGE_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit51;
+  static final SimpleSymbol DQN_NEWMESSAGE_CLICK_NAME;
 
-  static final SimpleSymbol Lit52;
+  static final SimpleSymbol CLICK_EVENT;
 
-  static final FString Lit53;
+  static final FString DQN_SCREEN1_TYPE_REPL;
 
-  static final SimpleSymbol Lit54;
+  static final SimpleSymbol DQN_SCREEN1_NAME;
 
-  static final IntNum Lit55;
+  static final IntNum DQN_SCREEN1_COLOR;
 
-  static final FString Lit56;
+  static final FString DQN_SCREEN1_TYPE;
 
-  static final PairWithPosition Lit57;
+  static final PairWithPosition DQN_SCREEN1_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit58;
+  static final SimpleSymbol DQN_SCREEN1_CLICK_NAME;
 
-  static final FString Lit59;
+  static final FString DQN_CONVERSATION_TYPE_REPL;
 
   /**
-   * Global variable names, one per slot: Lit6, Lit10, Lit14, Lit18 and Lit22 are g$person1 to
+   * Global variable names, one per slot: PERSON1_VAR, PERSON2_VAR, PERSON3_VAR, PERSON4_VAR and PERSON5_VAR are g$person1 to
    * g$person5. The slot's AfterPicking handler writes it and its open button's Click handler reads
    * it.
    */
-  static final SimpleSymbol Lit6;
+  static final SimpleSymbol PERSON1_VAR;
 
-  static final SimpleSymbol Lit60;
+  static final SimpleSymbol DQN_CONVERSATION_NAME;
 
-  static final IntNum Lit61;
+  static final IntNum DQN_CONVERSATION_COLOR;
 
-  static final FString Lit62;
+  static final FString DQN_CONVERSATION_TYPE;
 
-  static final PairWithPosition Lit63;
+  static final PairWithPosition DQN_CONVERSATION_CLICK_ARG_TYPES;
 
-  static final SimpleSymbol Lit64;
+  static final SimpleSymbol DQN_CONVERSATION_CLICK_NAME;
 
-  static final FString Lit65;
+  static final FString UGLY_TITLE_TYPE_REPL;
 
-  static final SimpleSymbol Lit66;
+  static final SimpleSymbol UGLY_TITLE_NAME;
 
-  static final IntNum Lit67;
+  static final IntNum UGLY_TITLE_CYAN;
 
-  static final SimpleSymbol Lit68;
+  static final SimpleSymbol FONT_BOLD_PROPERTY;
 
-  static final SimpleSymbol Lit69;
+  static final SimpleSymbol BOOLEAN_TYPE;
 
-  static final IntNum Lit7;
+  static final IntNum PERSON1_NUMBER;
 
-  static final SimpleSymbol Lit70;
+  static final SimpleSymbol FONT_ITALIC_PROPERTY;
 
-  static final SimpleSymbol Lit71;
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
 
-  static final IntNum Lit72;
+  static final IntNum UGLY_TITLE_FONT_SIZE;
 
-  static final SimpleSymbol Lit73;
+  static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
 
-  static final IntNum Lit74;
+  static final IntNum UGLY_TITLE_TEXT_ALIGNMENT;
 
-  static final IntNum Lit75;
+  static final IntNum UGLY_TITLE_PINK;
 
-  static final FString Lit76;
+  static final FString UGLY_TITLE_TYPE;
 
-  static final FString Lit77;
+  static final FString MAIN_TEXT_LIST_TYPE_REPL;
 
-  static final SimpleSymbol Lit78;
+  static final SimpleSymbol MAIN_TEXT_LIST_NAME;
 
-  static final FString Lit79;
+  static final FString MAIN_TEXT_LIST_TYPE;
 
-  static final PairWithPosition Lit8;
+  static final PairWithPosition PERSON1_ARG_TYPES_REPL;
 
-  static final FString Lit80;
+  static final FString ENTRY_1_TYPE_REPL;
 
-  static final SimpleSymbol Lit81;
+  static final SimpleSymbol ENTRY_1_NAME;
 
-  static final IntNum Lit82;
+  static final IntNum SIZE_55;
 
-  static final FString Lit83;
+  static final FString ENTRY_1_TYPE;
 
-  static final FString Lit84;
+  static final FString CONTACT_PIC_1_TYPE_REPL;
 
-  static final SimpleSymbol Lit85;
+  static final SimpleSymbol CONTACT_PIC_1_NAME;
 
-  static final SimpleSymbol Lit86;
+  static final SimpleSymbol PICTURE_PROPERTY;
 
-  static final FString Lit87;
+  static final FString CONTACT_PIC_1_TYPE;
 
-  static final FString Lit88;
+  static final FString TEXT_DATA_1_TYPE_REPL;
 
-  static final SimpleSymbol Lit89;
+  static final SimpleSymbol TEXT_DATA_1_NAME;
 
-  static final PairWithPosition Lit9;
+  static final PairWithPosition PERSON1_ARG_TYPES;
 
-  static final IntNum Lit90;
+  static final IntNum TEXT_DATA_1_WIDTH;
 
-  static final FString Lit91;
+  static final FString TEXT_DATA_1_TYPE;
 
-  static final FString Lit92;
+  static final FString NAME_1_TYPE_REPL;
 
-  static final SimpleSymbol Lit93;
+  static final SimpleSymbol NAME_1_NAME;
 
-  static final IntNum Lit94;
+  static final IntNum SIZE_20;
 
-  static final IntNum Lit95;
+  static final IntNum NAME_1_COLOR;
 
-  static final FString Lit96;
+  static final FString NAME_1_TYPE;
 
-  static final FString Lit97;
+  static final FString SUBTEXT_1_TYPE_REPL;
 
-  static final SimpleSymbol Lit98;
+  static final SimpleSymbol SUBTEXT_1_NAME;
 
-  static final FString Lit99;
+  static final FString SUBTEXT_1_TYPE;
 
   /**
    * These lists and environments are public and not final. Each stays null until it is assigned,
@@ -986,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod NEW_MESSAGE_BUTTON$Click;
 
   /**
-   * This static block assigns every static final Lit field above once, during class
+   * This static block assigns every static final literal field above once, during class
    * initialization. After that the references cannot be reassigned, and the compiler requires each
    * one to be assigned exactly once inside this block.
    */
@@ -996,328 +994,327 @@ public class Screen1 extends Form implements Runnable {
     try {
       // readResolve hands back the interned symbol for this name. Symbols built this way with the
       // same spelling are therefore the same object and can be compared by identity.
-      Lit249 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit248 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit247 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit246 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit243 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("NEW_MESSAGE_BUTTON$Click").readResolve();
-      // Lit26 ("text") is assigned here, out of the descending order, just before its first use
+      ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      NEW_MESSAGE_BUTTON_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("NEW_MESSAGE_BUTTON$Click").readResolve();
+      // TEXT_TYPE ("text") is assigned here, just before its first use
       // on the next line. Moving it below any list that reads it is a compile error.
-      Lit26 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The list is built from its tail inward, with LList.Empty as the tail. So this is a
-      // one-element list holding Lit26 (text), and the last argument is the position number stored
+      // one-element list holding TEXT_TYPE (text), and the last argument is the position number stored
       // with that pair.
-      Lit235 = PairWithPosition.make(Lit26, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2146385);
-      Lit234 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit233 = IntNum.make(3);
-      Lit232 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      NEW_MESSAGE_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2146385);
+      NEW_MESSAGE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      NEW_MESSAGE_BUTTON_SHAPE = IntNum.make(3);
+      SHAPE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // colors are built from two words so that the ARGB value stays unsigned
       int[] newMessageButtonWords = new int[2];
       // With words[1] left at 0, IntNum.make reads the array as a little-endian two-word number,
       // and the result is the low word taken as unsigned. Here that gives 2^32 − 16711681 =
       // 4278255615. A one-int IntNum.make(-16711681) would stay negative.
       newMessageButtonWords[0] = -16711681;
-      Lit231 = IntNum.make(newMessageButtonWords);
-      Lit230 = (SimpleSymbol) new SimpleSymbol("NEW_MESSAGE_BUTTON").readResolve();
-      Lit229 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit227 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit226 = IntNum.make(2);
-      Lit225 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("BUTTON_ALIGN").readResolve();
-      Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // The string is the component name, a '$', then the event name. It matches Lit219 (PICK_5)
-      // and the spelling of Lit113 (AfterPicking), so renaming either one means changing this
+      NEW_MESSAGE_BUTTON_COLOR = IntNum.make(newMessageButtonWords);
+      NEW_MESSAGE_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("NEW_MESSAGE_BUTTON").readResolve();
+      NEW_MESSAGE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_ALIGN_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      BUTTON_ALIGN_ALIGNMENT = IntNum.make(2);
+      ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      BUTTON_ALIGN_NAME = (SimpleSymbol) new SimpleSymbol("BUTTON_ALIGN").readResolve();
+      BUTTON_ALIGN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // The string is the component name, a '$', then the event name. It matches PICK_5_NAME (PICK_5)
+      // and the spelling of AFTER_PICKING_EVENT (AfterPicking), so renaming either one means changing this
       // string as well for them to keep matching.
-      Lit222 = (SimpleSymbol) new SimpleSymbol("PICK_5$AfterPicking").readResolve();
-      // The four nested make calls give a four-element list of Lit249 (any), where the innermost
+      PICK_5_AFTER_PICKING_NAME = (SimpleSymbol) new SimpleSymbol("PICK_5$AfterPicking").readResolve();
+      // The four nested make calls give a four-element list of ANY_TYPE (any), where the innermost
       // call supplies the last element and the Empty tail. Each pair carries its own position, so
       // adding or dropping an element means adding or dropping one make call together with its
       // position.
-      Lit221 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023930), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023926), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023922), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023917);
-      Lit220 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit219 = (SimpleSymbol) new SimpleSymbol("PICK_5").readResolve();
-      Lit218 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit217 = (SimpleSymbol) new SimpleSymbol("OPEN_5$Click").readResolve();
-      // This list has two elements in order: Lit26 (text), then Lit249 (any). Each OPEN_n Click
-      // list has this shape, while the NEW_MESSAGE_BUTTON and DQN_* Click lists hold Lit26 alone.
-      Lit216 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1970302), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1970296);
-      Lit215 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit214 = (SimpleSymbol) new SimpleSymbol("OPEN_5").readResolve();
-      Lit213 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit212 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit211 = (SimpleSymbol) new SimpleSymbol("SUBTEXT_5").readResolve();
-      Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
+      PICK_5_AFTER_PICKING_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023930), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023926), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023922), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 2023917);
+      PICK_5_TYPE = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      PICK_5_NAME = (SimpleSymbol) new SimpleSymbol("PICK_5").readResolve();
+      PICK_5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      OPEN_5_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_5$Click").readResolve();
+      // This list has two elements in order: TEXT_TYPE (text), then ANY_TYPE (any). Each OPEN_n Click
+      // list has this shape, while the NEW_MESSAGE_BUTTON and DQN_* Click lists hold TEXT_TYPE alone.
+      OPEN_5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1970302), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1970296);
+      OPEN_5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_5_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_5").readResolve();
+      OPEN_5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SUBTEXT_5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SUBTEXT_5_NAME = (SimpleSymbol) new SimpleSymbol("SUBTEXT_5").readResolve();
+      SUBTEXT_5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] name5Words = new int[2];
       // This uses the same unsigned two-word reading as above: 2^32 − 16776961 = 4278190335. All
-      // five NAME_n colors and Lit61 (DQN_Conversation's) are built from this same low word, so
+      // five NAME_n colors and DQN_CONVERSATION_COLOR (DQN_Conversation's) are built from this same low word, so
       // they are equal values.
       name5Words[0] = -16776961;
-      Lit208 = IntNum.make(name5Words);
-      Lit207 = (SimpleSymbol) new SimpleSymbol("NAME_5").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit205 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      NAME_5_COLOR = IntNum.make(name5Words);
+      NAME_5_NAME = (SimpleSymbol) new SimpleSymbol("NAME_5").readResolve();
+      NAME_5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_DATA_5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // This value comes from the one-int IntNum.make, so it stays negative at -1050. Only the
       // two-word colors get the unsigned reading. All five TEXT_DATA_n widths are this same
       // number.
-      Lit204 = IntNum.make(-1050);
-      Lit203 = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_5").readResolve();
-      Lit202 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit201 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit200 = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_5").readResolve();
-      Lit199 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit197 = (SimpleSymbol) new SimpleSymbol("ENTRY_5").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit195 = (SimpleSymbol) new SimpleSymbol("PICK_4$AfterPicking").readResolve();
+      TEXT_DATA_5_WIDTH = IntNum.make(-1050);
+      TEXT_DATA_5_NAME = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_5").readResolve();
+      TEXT_DATA_5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CONTACT_PIC_5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      CONTACT_PIC_5_NAME = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_5").readResolve();
+      CONTACT_PIC_5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      ENTRY_5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ENTRY_5_NAME = (SimpleSymbol) new SimpleSymbol("ENTRY_5").readResolve();
+      ENTRY_5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      PICK_4_AFTER_PICKING_NAME = (SimpleSymbol) new SimpleSymbol("PICK_4$AfterPicking").readResolve();
       // This has the same four-element 'any' shape as the PICK_5 list. Only the position
       // numbers differ.
-      Lit194 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708538), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708534), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708530), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708525);
-      Lit193 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit192 = (SimpleSymbol) new SimpleSymbol("PICK_4").readResolve();
-      Lit191 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit190 = (SimpleSymbol) new SimpleSymbol("OPEN_4$Click").readResolve();
-      Lit189 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1654910), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1654904);
-      Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit187 = (SimpleSymbol) new SimpleSymbol("OPEN_4").readResolve();
-      Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit184 = (SimpleSymbol) new SimpleSymbol("SUBTEXT_4").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = new FString("com.google.appinventor.components.runtime.Label");
+      PICK_4_AFTER_PICKING_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708538), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708534), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708530), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1708525);
+      PICK_4_TYPE = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      PICK_4_NAME = (SimpleSymbol) new SimpleSymbol("PICK_4").readResolve();
+      PICK_4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      OPEN_4_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_4$Click").readResolve();
+      OPEN_4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1654910), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1654904);
+      OPEN_4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_4_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_4").readResolve();
+      OPEN_4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SUBTEXT_4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SUBTEXT_4_NAME = (SimpleSymbol) new SimpleSymbol("SUBTEXT_4").readResolve();
+      SUBTEXT_4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] name4Words = new int[2];
       name4Words[0] = -16776961;
-      Lit181 = IntNum.make(name4Words);
-      Lit180 = (SimpleSymbol) new SimpleSymbol("NAME_4").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit178 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit177 = IntNum.make(-1050);
-      Lit176 = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_4").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit174 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit173 = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_4").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit170 = (SimpleSymbol) new SimpleSymbol("ENTRY_4").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit168 = (SimpleSymbol) new SimpleSymbol("PICK_3$AfterPicking").readResolve();
-      Lit167 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393146), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393142), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393138), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393133);
-      Lit166 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit165 = (SimpleSymbol) new SimpleSymbol("PICK_3").readResolve();
-      Lit164 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("OPEN_3$Click").readResolve();
-      Lit162 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1339518), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1339512);
-      Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit160 = (SimpleSymbol) new SimpleSymbol("OPEN_3").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit157 = (SimpleSymbol) new SimpleSymbol("SUBTEXT_3").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_4_COLOR = IntNum.make(name4Words);
+      NAME_4_NAME = (SimpleSymbol) new SimpleSymbol("NAME_4").readResolve();
+      NAME_4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_DATA_4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TEXT_DATA_4_WIDTH = IntNum.make(-1050);
+      TEXT_DATA_4_NAME = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_4").readResolve();
+      TEXT_DATA_4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CONTACT_PIC_4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      CONTACT_PIC_4_NAME = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_4").readResolve();
+      CONTACT_PIC_4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      ENTRY_4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ENTRY_4_NAME = (SimpleSymbol) new SimpleSymbol("ENTRY_4").readResolve();
+      ENTRY_4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      PICK_3_AFTER_PICKING_NAME = (SimpleSymbol) new SimpleSymbol("PICK_3$AfterPicking").readResolve();
+      PICK_3_AFTER_PICKING_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393146), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393142), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393138), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1393133);
+      PICK_3_TYPE = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      PICK_3_NAME = (SimpleSymbol) new SimpleSymbol("PICK_3").readResolve();
+      PICK_3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      OPEN_3_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_3$Click").readResolve();
+      OPEN_3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1339518), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1339512);
+      OPEN_3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_3_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_3").readResolve();
+      OPEN_3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SUBTEXT_3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SUBTEXT_3_NAME = (SimpleSymbol) new SimpleSymbol("SUBTEXT_3").readResolve();
+      SUBTEXT_3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] name3Words = new int[2];
       name3Words[0] = -16776961;
-      Lit154 = IntNum.make(name3Words);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("NAME_3").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit150 = IntNum.make(-1050);
-      Lit149 = IntNum.make(64);
-      Lit148 = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_3").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit146 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_3").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = (SimpleSymbol) new SimpleSymbol("ENTRY_3").readResolve();
-      Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("PICK_2$AfterPicking").readResolve();
-      Lit139 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077754), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077750), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077746), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077741);
-      Lit138 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("PICK_2").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("OPEN_2$Click").readResolve();
-      Lit134 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1024126), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1024120);
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("OPEN_2").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("SUBTEXT_2").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_3_COLOR = IntNum.make(name3Words);
+      NAME_3_NAME = (SimpleSymbol) new SimpleSymbol("NAME_3").readResolve();
+      NAME_3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_DATA_3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TEXT_DATA_3_WIDTH = IntNum.make(-1050);
+      SIZE_64 = IntNum.make(64);
+      TEXT_DATA_3_NAME = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_3").readResolve();
+      TEXT_DATA_3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CONTACT_PIC_3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      CONTACT_PIC_3_NAME = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_3").readResolve();
+      CONTACT_PIC_3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      ENTRY_3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ENTRY_3_NAME = (SimpleSymbol) new SimpleSymbol("ENTRY_3").readResolve();
+      ENTRY_3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      PICK_2_AFTER_PICKING_NAME = (SimpleSymbol) new SimpleSymbol("PICK_2$AfterPicking").readResolve();
+      PICK_2_AFTER_PICKING_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077754), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077750), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077746), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1077741);
+      PICK_2_TYPE = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      PICK_2_NAME = (SimpleSymbol) new SimpleSymbol("PICK_2").readResolve();
+      PICK_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      OPEN_2_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_2$Click").readResolve();
+      OPEN_2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1024126), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 1024120);
+      OPEN_2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      OPEN_2_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_2").readResolve();
+      OPEN_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SUBTEXT_2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SUBTEXT_2_NAME = (SimpleSymbol) new SimpleSymbol("SUBTEXT_2").readResolve();
+      SUBTEXT_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] name2Words = new int[2];
       name2Words[0] = -16776961;
-      Lit126 = IntNum.make(name2Words);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("NAME_2").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit122 = IntNum.make(-1050);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_2").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_2").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("ENTRY_2").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      NAME_2_COLOR = IntNum.make(name2Words);
+      NAME_2_NAME = (SimpleSymbol) new SimpleSymbol("NAME_2").readResolve();
+      NAME_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_DATA_2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TEXT_DATA_2_WIDTH = IntNum.make(-1050);
+      TEXT_DATA_2_NAME = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_2").readResolve();
+      TEXT_DATA_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CONTACT_PIC_2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      CONTACT_PIC_2_NAME = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_2").readResolve();
+      CONTACT_PIC_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      ENTRY_2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ENTRY_2_NAME = (SimpleSymbol) new SimpleSymbol("ENTRY_2").readResolve();
+      ENTRY_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // This is the bare event name, separate from the per-component names. The
       // PICK_n$AfterPicking strings embed this same spelling after the '$'.
-      Lit113 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("PICK_1$AfterPicking").readResolve();
-      Lit111 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762362), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762358), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762354), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762349);
-      Lit110 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("ContactName").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("PICK_1").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.ContactPicker");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("OPEN_1$Click").readResolve();
-      Lit104 = PairWithPosition.make(Lit26, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 708794), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 708788);
-      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("OPEN_1").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("SUBTEXT_1").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+      AFTER_PICKING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      PICK_1_AFTER_PICKING_NAME = (SimpleSymbol) new SimpleSymbol("PICK_1$AfterPicking").readResolve();
+      PICK_1_AFTER_PICKING_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762362), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762358), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762354), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 762349);
+      PHONE_NUMBER_PROPERTY = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+      CONTACT_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("ContactName").readResolve();
+      PICK_1_TYPE = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      PICK_1_NAME = (SimpleSymbol) new SimpleSymbol("PICK_1").readResolve();
+      PICK_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ContactPicker");
+      OPEN_1_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_1$Click").readResolve();
+      OPEN_1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 708794), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 708788);
+      OPEN_1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      OPEN_1_NAME = (SimpleSymbol) new SimpleSymbol("OPEN_1").readResolve();
+      OPEN_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SUBTEXT_1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SUBTEXT_1_NAME = (SimpleSymbol) new SimpleSymbol("SUBTEXT_1").readResolve();
+      SUBTEXT_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] name1Words = new int[2];
       name1Words[0] = -16776961;
-      Lit95 = IntNum.make(name1Words);
-      Lit94 = IntNum.make(20);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("NAME_1").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit90 = IntNum.make(-1050);
-      Lit89 = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_1").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_1").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = IntNum.make(55);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("ENTRY_1").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("MAIN_TEXT_LIST").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
+      NAME_1_COLOR = IntNum.make(name1Words);
+      SIZE_20 = IntNum.make(20);
+      NAME_1_NAME = (SimpleSymbol) new SimpleSymbol("NAME_1").readResolve();
+      NAME_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_DATA_1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TEXT_DATA_1_WIDTH = IntNum.make(-1050);
+      TEXT_DATA_1_NAME = (SimpleSymbol) new SimpleSymbol("TEXT_DATA_1").readResolve();
+      TEXT_DATA_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CONTACT_PIC_1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      CONTACT_PIC_1_NAME = (SimpleSymbol) new SimpleSymbol("CONTACT_PIC_1").readResolve();
+      CONTACT_PIC_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      ENTRY_1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SIZE_55 = IntNum.make(55);
+      ENTRY_1_NAME = (SimpleSymbol) new SimpleSymbol("ENTRY_1").readResolve();
+      ENTRY_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MAIN_TEXT_LIST_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      MAIN_TEXT_LIST_NAME = (SimpleSymbol) new SimpleSymbol("MAIN_TEXT_LIST").readResolve();
+      MAIN_TEXT_LIST_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      UGLY_TITLE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] uglyTitlePinkWords = new int[2];
       uglyTitlePinkWords[0] = -20561;
       // Two-word unsigned reading: 2^32 − 20561 = 4294946735.
-      Lit75 = IntNum.make(uglyTitlePinkWords);
-      Lit74 = IntNum.make(1);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit72 = IntNum.make(22);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      UGLY_TITLE_PINK = IntNum.make(uglyTitlePinkWords);
+      UGLY_TITLE_TEXT_ALIGNMENT = IntNum.make(1);
+      TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      UGLY_TITLE_FONT_SIZE = IntNum.make(22);
+      FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_ITALIC_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       int[] uglyTitleCyanWords = new int[2];
-      // This uses the same low word as Lit231, so the value is again 4278255615.
+      // This uses the same low word as NEW_MESSAGE_BUTTON_COLOR, so the value is again 4278255615.
       uglyTitleCyanWords[0] = -16711681;
-      Lit67 = IntNum.make(uglyTitleCyanWords);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("UGLY_TITLE").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("DQN_Conversation$Click").readResolve();
-      // This is a one-element list holding Lit26, the same shape as the NEW_MESSAGE_BUTTON
+      UGLY_TITLE_CYAN = IntNum.make(uglyTitleCyanWords);
+      UGLY_TITLE_NAME = (SimpleSymbol) new SimpleSymbol("UGLY_TITLE").readResolve();
+      UGLY_TITLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      DQN_CONVERSATION_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("DQN_Conversation$Click").readResolve();
+      // This is a one-element list holding TEXT_TYPE, the same shape as the NEW_MESSAGE_BUTTON
       // Click list.
-      Lit63 = PairWithPosition.make(Lit26, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 323667);
-      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
+      DQN_CONVERSATION_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 323667);
+      DQN_CONVERSATION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] dqnConversationWords = new int[2];
       dqnConversationWords[0] = -16776961;
-      Lit61 = IntNum.make(dqnConversationWords);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("DQN_Conversation").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = (SimpleSymbol) new SimpleSymbol("DQN_Screen1$Click").readResolve();
-      Lit57 = PairWithPosition.make(Lit26, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 262222);
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
+      DQN_CONVERSATION_COLOR = IntNum.make(dqnConversationWords);
+      DQN_CONVERSATION_NAME = (SimpleSymbol) new SimpleSymbol("DQN_Conversation").readResolve();
+      DQN_CONVERSATION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      DQN_SCREEN1_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("DQN_Screen1$Click").readResolve();
+      DQN_SCREEN1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 262222);
+      DQN_SCREEN1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] dqnScreen1Words = new int[2];
       // Two-word unsigned reading: 2^32 − 256 = 4294967040.
       dqnScreen1Words[0] = -256;
-      Lit55 = IntNum.make(dqnScreen1Words);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("DQN_Screen1").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("DQN_newmessage$Click").readResolve();
-      Lit50 = PairWithPosition.make(Lit26, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 200785);
-      Lit49 = new FString("com.google.appinventor.components.runtime.Button");
+      DQN_SCREEN1_COLOR = IntNum.make(dqnScreen1Words);
+      DQN_SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("DQN_Screen1").readResolve();
+      DQN_SCREEN1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      DQN_NEWMESSAGE_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("DQN_newmessage$Click").readResolve();
+      DQN_NEWMESSAGE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 200785);
+      DQN_NEWMESSAGE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] dqnNewmessageWords = new int[2];
       // Two-word unsigned reading: 2^32 − 65536 = 4294901760.
       dqnNewmessageWords[0] = -65536;
-      Lit48 = IntNum.make(dqnNewmessageWords);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("DQN_newmessage").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      DQN_NEWMESSAGE_TEXT_COLOR = IntNum.make(dqnNewmessageWords);
+      TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      DQN_NEWMESSAGE_NAME = (SimpleSymbol) new SimpleSymbol("DQN_newmessage").readResolve();
+      DQN_NEWMESSAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      DEBUG_QUICK_NAV_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Like the TEXT_DATA widths, this value comes from the one-int make and so stays negative at
       // -2.
-      Lit42 = IntNum.make(-2);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit40 = IntNum.make(50);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SIZE_50 = IntNum.make(50);
+      HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] debugQuickNavWords = new int[2];
       // Two-word unsigned reading: 2^32 − 16711936 = 4278255360.
       debugQuickNavWords[0] = -16711936;
-      Lit38 = IntNum.make(debugQuickNavWords);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("DEBUG_QUICK_NAV").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit32 = IntNum.make(13);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      // This list and Lit24 on the next line are built by separate make calls with
+      DEBUG_QUICK_NAV_COLOR = IntNum.make(debugQuickNavWords);
+      BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      DEBUG_QUICK_NAV_NAME = (SimpleSymbol) new SimpleSymbol("DEBUG_QUICK_NAV").readResolve();
+      DEBUG_QUICK_NAV_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERSION_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SCREEN1_VERSION_CODE = IntNum.make(13);
+      VERSION_CODE_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      ICON_PROPERTY = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      ABOUT_SCREEN_PROPERTY = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      // This list and PERSON5_ARG_TYPES_REPL on the next line are built by separate make calls with
       // identical elements, file and positions. They are equal in content but are two distinct
-      // objects. The same holds for each g$personN pair and for the g$listTest pair (Lit4, Lit5):
-      // run's REPL branch uses the lower-numbered list of a pair (Lit24 here), the global's thunk
-      // the higher (this one).
-      Lit25 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53401), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53397), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53393), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53388);
-      Lit24 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53401), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53397), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53393), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53388);
+      // objects. The same holds for each g$personN pair and for the g$listTest pair: run's REPL
+      // branch uses the _REPL list of a pair, the global's thunk the other (this one).
+      PERSON5_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53401), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53397), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53393), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53388);
+      PERSON5_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53401), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53397), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53393), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 53388);
       // All five g$personN numbers are the same integer, 5551234. Each comes from its own
       // IntNum.make call.
-      Lit23 = IntNum.make(5551234);
+      PERSON5_NUMBER = IntNum.make(5551234);
       // The global variable symbols are spelled with a "g$" prefix, while the component and event
       // symbols above have none.
-      Lit22 = (SimpleSymbol) new SimpleSymbol("g$person5").readResolve();
-      Lit21 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49305), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49301), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49297), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49292);
-      Lit20 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49305), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49301), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49297), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49292);
-      Lit19 = IntNum.make(5551234);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("g$person4").readResolve();
-      Lit17 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45209), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45205), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45201), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45196);
-      Lit16 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45209), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45205), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45201), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45196);
-      Lit15 = IntNum.make(5551234);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("g$person3").readResolve();
-      Lit13 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41113), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41109), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41105), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41100);
-      Lit12 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41113), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41109), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41105), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41100);
-      Lit11 = IntNum.make(5551234);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("g$person2").readResolve();
-      Lit9 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37017), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37013), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37009), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37004);
-      Lit8 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37017), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37013), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37009), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37004);
-      Lit7 = IntNum.make(5551234);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("g$person1").readResolve();
+      PERSON5_VAR = (SimpleSymbol) new SimpleSymbol("g$person5").readResolve();
+      PERSON4_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49305), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49301), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49297), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49292);
+      PERSON4_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49305), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49301), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49297), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 49292);
+      PERSON4_NUMBER = IntNum.make(5551234);
+      PERSON4_VAR = (SimpleSymbol) new SimpleSymbol("g$person4").readResolve();
+      PERSON3_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45209), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45205), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45201), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45196);
+      PERSON3_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45209), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45205), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45201), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 45196);
+      PERSON3_NUMBER = IntNum.make(5551234);
+      PERSON3_VAR = (SimpleSymbol) new SimpleSymbol("g$person3").readResolve();
+      PERSON2_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41113), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41109), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41105), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41100);
+      PERSON2_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41113), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41109), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41105), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 41100);
+      PERSON2_NUMBER = IntNum.make(5551234);
+      PERSON2_VAR = (SimpleSymbol) new SimpleSymbol("g$person2").readResolve();
+      PERSON1_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37017), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37013), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37009), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37004);
+      PERSON1_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37017), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37013), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37009), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 37004);
+      PERSON1_NUMBER = IntNum.make(5551234);
+      PERSON1_VAR = (SimpleSymbol) new SimpleSymbol("g$person1").readResolve();
       // This list has five elements, one more than the g$personN and PICK_n lists. The five nested
-      // make calls each contribute one Lit249 (any) with its own position.
-      Lit5 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32908), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32904), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32900), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32896), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32891);
-      Lit4 = PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, PairWithPosition.make(Lit249, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32908), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32904), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32900), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32896), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32891);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$listTest").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      // make calls each contribute one ANY_TYPE (any) with its own position.
+      LIST_TEST_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32908), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32904), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32900), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32896), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32891);
+      LIST_TEST_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32908), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32904), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32900), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32896), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/Screen1.yail", 32891);
+      LIST_TEST_VAR = (SimpleSymbol) new SimpleSymbol("g$listTest").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable error) {
       // The catch takes any Throwable, including Errors, and always ends by throwing, whatever
       // rethrow$ returns. Because the block cannot complete normally, the compiler accepts every
@@ -1350,12 +1347,12 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "Screen1"; the global variables live apart from it, in
     // "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define once the form has been built.
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SCREEN1_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1372,47 +1369,47 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair listTestItems = LList.list1("a");
       LList.chain4(listTestItems, "b", "c", "d", "e");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listTestItems, Lit4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LIST_TEST_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listTestItems, LIST_TEST_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(LIST_TEST_VAR, lambda$Fn2);
     }
     // g$person1 to g$person5, one per slot: the start value its Open button passes to
     // Conversation, in that screen's shape (name, number, picture, "DEFAULT_MESSAGE_IGNORE").
     // The slot's AfterPicking handler replaces it with the picked contact.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 1", Lit7, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit8, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON1_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 1", PERSON1_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON1_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn3);
+      addToGlobalVars(PERSON1_VAR, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 2", Lit11, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit12, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON2_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 2", PERSON2_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON2_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit10, lambda$Fn4);
+      addToGlobalVars(PERSON2_VAR, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 3", Lit15, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit16, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON3_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 3", PERSON3_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON3_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit14, lambda$Fn5);
+      addToGlobalVars(PERSON3_VAR, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 4", Lit19, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit20, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON4_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 4", PERSON4_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON4_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit18, lambda$Fn6);
+      addToGlobalVars(PERSON4_VAR, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 5", Lit23, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit24, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON5_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 5", PERSON5_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON5_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit22, lambda$Fn7);
+      addToGlobalVars(PERSON5_VAR, lambda$Fn7);
     }
     // The screen's own properties are set directly in the REPL. Otherwise they are deferred as a
     // Promise that $define forces once the globals exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Pick a contact, open to text", Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Texting", Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "default-user-image.png", Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Texting", Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit33);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "1.3", Lit26), $result);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_PROPERTY, "Texting", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_PROPERTY, "default-user-image.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_PROPERTY, "Texting", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, SCREEN1_VERSION_CODE, NUMBER_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROPERTY, "1.3", TEXT_TYPE), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn8));
     }
@@ -1421,401 +1418,401 @@ public class Screen1 extends Form implements Runnable {
     // (component$Event), the name lookupHandler builds at dispatch time.
     this.DEBUG_QUICK_NAV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DEBUG_QUICK_NAV_TYPE_REPL, DEBUG_QUICK_NAV_NAME, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit43, Lit36, lambda$Fn10);
+      addToComponents(SCREEN1_NAME, DEBUG_QUICK_NAV_TYPE, DEBUG_QUICK_NAV_NAME, lambda$Fn10);
     }
     this.DQN_newmessage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit44, Lit45, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_NEWMESSAGE_TYPE_REPL, DQN_NEWMESSAGE_NAME, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit36, Lit49, Lit45, lambda$Fn12);
+      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_NEWMESSAGE_TYPE, DQN_NEWMESSAGE_NAME, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit51, DQN_newmessage$Click);
+      runtime.addToCurrentFormEnvironment(DQN_NEWMESSAGE_CLICK_NAME, DQN_newmessage$Click);
     } else {
-      addToFormEnvironment(Lit51, DQN_newmessage$Click);
+      addToFormEnvironment(DQN_NEWMESSAGE_CLICK_NAME, DQN_newmessage$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DQN_newmessage", "Click");
     } else {
-      addToEvents(Lit45, Lit52);
+      addToEvents(DQN_NEWMESSAGE_NAME, CLICK_EVENT);
     }
     this.DQN_Screen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit53, Lit54, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_SCREEN1_TYPE_REPL, DQN_SCREEN1_NAME, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit36, Lit56, Lit54, lambda$Fn14);
+      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_SCREEN1_TYPE, DQN_SCREEN1_NAME, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, DQN_Screen1$Click);
+      runtime.addToCurrentFormEnvironment(DQN_SCREEN1_CLICK_NAME, DQN_Screen1$Click);
     } else {
-      addToFormEnvironment(Lit58, DQN_Screen1$Click);
+      addToFormEnvironment(DQN_SCREEN1_CLICK_NAME, DQN_Screen1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DQN_Screen1", "Click");
     } else {
-      addToEvents(Lit54, Lit52);
+      addToEvents(DQN_SCREEN1_NAME, CLICK_EVENT);
     }
     this.DQN_Conversation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit59, Lit60, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_CONVERSATION_TYPE_REPL, DQN_CONVERSATION_NAME, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit36, Lit62, Lit60, lambda$Fn16);
+      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_CONVERSATION_TYPE, DQN_CONVERSATION_NAME, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit64, DQN_Conversation$Click);
+      runtime.addToCurrentFormEnvironment(DQN_CONVERSATION_CLICK_NAME, DQN_Conversation$Click);
     } else {
-      addToFormEnvironment(Lit64, DQN_Conversation$Click);
+      addToFormEnvironment(DQN_CONVERSATION_CLICK_NAME, DQN_Conversation$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DQN_Conversation", "Click");
     } else {
-      addToEvents(Lit60, Lit52);
+      addToEvents(DQN_CONVERSATION_NAME, CLICK_EVENT);
     }
     this.UGLY_TITLE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, UGLY_TITLE_TYPE_REPL, UGLY_TITLE_NAME, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit0, Lit76, Lit66, lambda$Fn18);
+      addToComponents(SCREEN1_NAME, UGLY_TITLE_TYPE, UGLY_TITLE_NAME, lambda$Fn18);
     }
     this.MAIN_TEXT_LIST = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, MAIN_TEXT_LIST_TYPE_REPL, MAIN_TEXT_LIST_NAME, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit78, lambda$Fn20);
+      addToComponents(SCREEN1_NAME, MAIN_TEXT_LIST_TYPE, MAIN_TEXT_LIST_NAME, lambda$Fn20);
     }
     this.ENTRY_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit80, Lit81, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_1_TYPE_REPL, ENTRY_1_NAME, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit78, Lit83, Lit81, lambda$Fn22);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_1_TYPE, ENTRY_1_NAME, lambda$Fn22);
     }
     this.CONTACT_PIC_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit84, Lit85, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, CONTACT_PIC_1_TYPE_REPL, CONTACT_PIC_1_NAME, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit81, Lit87, Lit85, lambda$Fn24);
+      addToComponents(ENTRY_1_NAME, CONTACT_PIC_1_TYPE, CONTACT_PIC_1_NAME, lambda$Fn24);
     }
     this.TEXT_DATA_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit88, Lit89, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, TEXT_DATA_1_TYPE_REPL, TEXT_DATA_1_NAME, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit81, Lit91, Lit89, lambda$Fn26);
+      addToComponents(ENTRY_1_NAME, TEXT_DATA_1_TYPE, TEXT_DATA_1_NAME, lambda$Fn26);
     }
     this.NAME_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit92, Lit93, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_1_NAME, NAME_1_TYPE_REPL, NAME_1_NAME, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit89, Lit96, Lit93, lambda$Fn28);
+      addToComponents(TEXT_DATA_1_NAME, NAME_1_TYPE, NAME_1_NAME, lambda$Fn28);
     }
     this.SUBTEXT_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit97, Lit98, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_1_NAME, SUBTEXT_1_TYPE_REPL, SUBTEXT_1_NAME, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit89, Lit99, Lit98, lambda$Fn30);
+      addToComponents(TEXT_DATA_1_NAME, SUBTEXT_1_TYPE, SUBTEXT_1_NAME, lambda$Fn30);
     }
     this.OPEN_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit100, Lit101, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, OPEN_1_TYPE_REPL, OPEN_1_NAME, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit81, Lit103, Lit101, lambda$Fn32);
+      addToComponents(ENTRY_1_NAME, OPEN_1_TYPE, OPEN_1_NAME, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, OPEN_1$Click);
+      runtime.addToCurrentFormEnvironment(OPEN_1_CLICK_NAME, OPEN_1$Click);
     } else {
-      addToFormEnvironment(Lit105, OPEN_1$Click);
+      addToFormEnvironment(OPEN_1_CLICK_NAME, OPEN_1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OPEN_1", "Click");
     } else {
-      addToEvents(Lit101, Lit52);
+      addToEvents(OPEN_1_NAME, CLICK_EVENT);
     }
     this.PICK_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit106, Lit107, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, PICK_1_TYPE_REPL, PICK_1_NAME, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit81, Lit108, Lit107, lambda$Fn34);
+      addToComponents(ENTRY_1_NAME, PICK_1_TYPE, PICK_1_NAME, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, PICK_1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(PICK_1_AFTER_PICKING_NAME, PICK_1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit112, PICK_1$AfterPicking);
+      addToFormEnvironment(PICK_1_AFTER_PICKING_NAME, PICK_1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PICK_1", "AfterPicking");
     } else {
-      addToEvents(Lit107, Lit113);
+      addToEvents(PICK_1_NAME, AFTER_PICKING_EVENT);
     }
     this.ENTRY_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit114, Lit115, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_2_TYPE_REPL, ENTRY_2_NAME, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit78, Lit116, Lit115, lambda$Fn36);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_2_TYPE, ENTRY_2_NAME, lambda$Fn36);
     }
     this.CONTACT_PIC_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, CONTACT_PIC_2_TYPE_REPL, CONTACT_PIC_2_NAME, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit115, Lit119, Lit118, lambda$Fn38);
+      addToComponents(ENTRY_2_NAME, CONTACT_PIC_2_TYPE, CONTACT_PIC_2_NAME, lambda$Fn38);
     }
     this.TEXT_DATA_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit120, Lit121, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, TEXT_DATA_2_TYPE_REPL, TEXT_DATA_2_NAME, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit115, Lit123, Lit121, lambda$Fn40);
+      addToComponents(ENTRY_2_NAME, TEXT_DATA_2_TYPE, TEXT_DATA_2_NAME, lambda$Fn40);
     }
     this.NAME_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit124, Lit125, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_2_NAME, NAME_2_TYPE_REPL, NAME_2_NAME, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit121, Lit127, Lit125, lambda$Fn42);
+      addToComponents(TEXT_DATA_2_NAME, NAME_2_TYPE, NAME_2_NAME, lambda$Fn42);
     }
     this.SUBTEXT_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit128, Lit129, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_2_NAME, SUBTEXT_2_TYPE_REPL, SUBTEXT_2_NAME, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit121, Lit130, Lit129, lambda$Fn44);
+      addToComponents(TEXT_DATA_2_NAME, SUBTEXT_2_TYPE, SUBTEXT_2_NAME, lambda$Fn44);
     }
     this.OPEN_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit131, Lit132, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, OPEN_2_TYPE_REPL, OPEN_2_NAME, lambda$Fn45), $result);
     } else {
-      addToComponents(Lit115, Lit133, Lit132, lambda$Fn46);
+      addToComponents(ENTRY_2_NAME, OPEN_2_TYPE, OPEN_2_NAME, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, OPEN_2$Click);
+      runtime.addToCurrentFormEnvironment(OPEN_2_CLICK_NAME, OPEN_2$Click);
     } else {
-      addToFormEnvironment(Lit135, OPEN_2$Click);
+      addToFormEnvironment(OPEN_2_CLICK_NAME, OPEN_2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OPEN_2", "Click");
     } else {
-      addToEvents(Lit132, Lit52);
+      addToEvents(OPEN_2_NAME, CLICK_EVENT);
     }
     this.PICK_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit136, Lit137, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, PICK_2_TYPE_REPL, PICK_2_NAME, lambda$Fn47), $result);
     } else {
-      addToComponents(Lit115, Lit138, Lit137, lambda$Fn48);
+      addToComponents(ENTRY_2_NAME, PICK_2_TYPE, PICK_2_NAME, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit140, PICK_2$AfterPicking);
+      runtime.addToCurrentFormEnvironment(PICK_2_AFTER_PICKING_NAME, PICK_2$AfterPicking);
     } else {
-      addToFormEnvironment(Lit140, PICK_2$AfterPicking);
+      addToFormEnvironment(PICK_2_AFTER_PICKING_NAME, PICK_2$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PICK_2", "AfterPicking");
     } else {
-      addToEvents(Lit137, Lit113);
+      addToEvents(PICK_2_NAME, AFTER_PICKING_EVENT);
     }
     this.ENTRY_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit141, Lit142, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_3_TYPE_REPL, ENTRY_3_NAME, lambda$Fn49), $result);
     } else {
-      addToComponents(Lit78, Lit143, Lit142, lambda$Fn50);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_3_TYPE, ENTRY_3_NAME, lambda$Fn50);
     }
     this.CONTACT_PIC_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, CONTACT_PIC_3_TYPE_REPL, CONTACT_PIC_3_NAME, lambda$Fn51), $result);
     } else {
-      addToComponents(Lit142, Lit146, Lit145, lambda$Fn52);
+      addToComponents(ENTRY_3_NAME, CONTACT_PIC_3_TYPE, CONTACT_PIC_3_NAME, lambda$Fn52);
     }
     this.TEXT_DATA_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit147, Lit148, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, TEXT_DATA_3_TYPE_REPL, TEXT_DATA_3_NAME, lambda$Fn53), $result);
     } else {
-      addToComponents(Lit142, Lit151, Lit148, lambda$Fn54);
+      addToComponents(ENTRY_3_NAME, TEXT_DATA_3_TYPE, TEXT_DATA_3_NAME, lambda$Fn54);
     }
     this.NAME_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit152, Lit153, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_3_NAME, NAME_3_TYPE_REPL, NAME_3_NAME, lambda$Fn55), $result);
     } else {
-      addToComponents(Lit148, Lit155, Lit153, lambda$Fn56);
+      addToComponents(TEXT_DATA_3_NAME, NAME_3_TYPE, NAME_3_NAME, lambda$Fn56);
     }
     this.SUBTEXT_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit156, Lit157, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_3_NAME, SUBTEXT_3_TYPE_REPL, SUBTEXT_3_NAME, lambda$Fn57), $result);
     } else {
-      addToComponents(Lit148, Lit158, Lit157, lambda$Fn58);
+      addToComponents(TEXT_DATA_3_NAME, SUBTEXT_3_TYPE, SUBTEXT_3_NAME, lambda$Fn58);
     }
     this.OPEN_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit159, Lit160, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, OPEN_3_TYPE_REPL, OPEN_3_NAME, lambda$Fn59), $result);
     } else {
-      addToComponents(Lit142, Lit161, Lit160, lambda$Fn60);
+      addToComponents(ENTRY_3_NAME, OPEN_3_TYPE, OPEN_3_NAME, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit163, OPEN_3$Click);
+      runtime.addToCurrentFormEnvironment(OPEN_3_CLICK_NAME, OPEN_3$Click);
     } else {
-      addToFormEnvironment(Lit163, OPEN_3$Click);
+      addToFormEnvironment(OPEN_3_CLICK_NAME, OPEN_3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OPEN_3", "Click");
     } else {
-      addToEvents(Lit160, Lit52);
+      addToEvents(OPEN_3_NAME, CLICK_EVENT);
     }
     this.PICK_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit164, Lit165, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, PICK_3_TYPE_REPL, PICK_3_NAME, lambda$Fn61), $result);
     } else {
-      addToComponents(Lit142, Lit166, Lit165, lambda$Fn62);
+      addToComponents(ENTRY_3_NAME, PICK_3_TYPE, PICK_3_NAME, lambda$Fn62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit168, PICK_3$AfterPicking);
+      runtime.addToCurrentFormEnvironment(PICK_3_AFTER_PICKING_NAME, PICK_3$AfterPicking);
     } else {
-      addToFormEnvironment(Lit168, PICK_3$AfterPicking);
+      addToFormEnvironment(PICK_3_AFTER_PICKING_NAME, PICK_3$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PICK_3", "AfterPicking");
     } else {
-      addToEvents(Lit165, Lit113);
+      addToEvents(PICK_3_NAME, AFTER_PICKING_EVENT);
     }
     this.ENTRY_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit169, Lit170, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_4_TYPE_REPL, ENTRY_4_NAME, lambda$Fn63), $result);
     } else {
-      addToComponents(Lit78, Lit171, Lit170, lambda$Fn64);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_4_TYPE, ENTRY_4_NAME, lambda$Fn64);
     }
     this.CONTACT_PIC_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit172, Lit173, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, CONTACT_PIC_4_TYPE_REPL, CONTACT_PIC_4_NAME, lambda$Fn65), $result);
     } else {
-      addToComponents(Lit170, Lit174, Lit173, lambda$Fn66);
+      addToComponents(ENTRY_4_NAME, CONTACT_PIC_4_TYPE, CONTACT_PIC_4_NAME, lambda$Fn66);
     }
     this.TEXT_DATA_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit175, Lit176, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, TEXT_DATA_4_TYPE_REPL, TEXT_DATA_4_NAME, lambda$Fn67), $result);
     } else {
-      addToComponents(Lit170, Lit178, Lit176, lambda$Fn68);
+      addToComponents(ENTRY_4_NAME, TEXT_DATA_4_TYPE, TEXT_DATA_4_NAME, lambda$Fn68);
     }
     this.NAME_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit179, Lit180, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_4_NAME, NAME_4_TYPE_REPL, NAME_4_NAME, lambda$Fn69), $result);
     } else {
-      addToComponents(Lit176, Lit182, Lit180, lambda$Fn70);
+      addToComponents(TEXT_DATA_4_NAME, NAME_4_TYPE, NAME_4_NAME, lambda$Fn70);
     }
     this.SUBTEXT_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit183, Lit184, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_4_NAME, SUBTEXT_4_TYPE_REPL, SUBTEXT_4_NAME, lambda$Fn71), $result);
     } else {
-      addToComponents(Lit176, Lit185, Lit184, lambda$Fn72);
+      addToComponents(TEXT_DATA_4_NAME, SUBTEXT_4_TYPE, SUBTEXT_4_NAME, lambda$Fn72);
     }
     this.OPEN_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit186, Lit187, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, OPEN_4_TYPE_REPL, OPEN_4_NAME, lambda$Fn73), $result);
     } else {
-      addToComponents(Lit170, Lit188, Lit187, lambda$Fn74);
+      addToComponents(ENTRY_4_NAME, OPEN_4_TYPE, OPEN_4_NAME, lambda$Fn74);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit190, OPEN_4$Click);
+      runtime.addToCurrentFormEnvironment(OPEN_4_CLICK_NAME, OPEN_4$Click);
     } else {
-      addToFormEnvironment(Lit190, OPEN_4$Click);
+      addToFormEnvironment(OPEN_4_CLICK_NAME, OPEN_4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OPEN_4", "Click");
     } else {
-      addToEvents(Lit187, Lit52);
+      addToEvents(OPEN_4_NAME, CLICK_EVENT);
     }
     this.PICK_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit191, Lit192, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, PICK_4_TYPE_REPL, PICK_4_NAME, lambda$Fn75), $result);
     } else {
-      addToComponents(Lit170, Lit193, Lit192, lambda$Fn76);
+      addToComponents(ENTRY_4_NAME, PICK_4_TYPE, PICK_4_NAME, lambda$Fn76);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit195, PICK_4$AfterPicking);
+      runtime.addToCurrentFormEnvironment(PICK_4_AFTER_PICKING_NAME, PICK_4$AfterPicking);
     } else {
-      addToFormEnvironment(Lit195, PICK_4$AfterPicking);
+      addToFormEnvironment(PICK_4_AFTER_PICKING_NAME, PICK_4$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PICK_4", "AfterPicking");
     } else {
-      addToEvents(Lit192, Lit113);
+      addToEvents(PICK_4_NAME, AFTER_PICKING_EVENT);
     }
     this.ENTRY_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit196, Lit197, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_5_TYPE_REPL, ENTRY_5_NAME, lambda$Fn77), $result);
     } else {
-      addToComponents(Lit78, Lit198, Lit197, lambda$Fn78);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_5_TYPE, ENTRY_5_NAME, lambda$Fn78);
     }
     this.CONTACT_PIC_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit199, Lit200, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, CONTACT_PIC_5_TYPE_REPL, CONTACT_PIC_5_NAME, lambda$Fn79), $result);
     } else {
-      addToComponents(Lit197, Lit201, Lit200, lambda$Fn80);
+      addToComponents(ENTRY_5_NAME, CONTACT_PIC_5_TYPE, CONTACT_PIC_5_NAME, lambda$Fn80);
     }
     this.TEXT_DATA_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit202, Lit203, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, TEXT_DATA_5_TYPE_REPL, TEXT_DATA_5_NAME, lambda$Fn81), $result);
     } else {
-      addToComponents(Lit197, Lit205, Lit203, lambda$Fn82);
+      addToComponents(ENTRY_5_NAME, TEXT_DATA_5_TYPE, TEXT_DATA_5_NAME, lambda$Fn82);
     }
     this.NAME_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit206, Lit207, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_5_NAME, NAME_5_TYPE_REPL, NAME_5_NAME, lambda$Fn83), $result);
     } else {
-      addToComponents(Lit203, Lit209, Lit207, lambda$Fn84);
+      addToComponents(TEXT_DATA_5_NAME, NAME_5_TYPE, NAME_5_NAME, lambda$Fn84);
     }
     this.SUBTEXT_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit203, Lit210, Lit211, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_5_NAME, SUBTEXT_5_TYPE_REPL, SUBTEXT_5_NAME, lambda$Fn85), $result);
     } else {
-      addToComponents(Lit203, Lit212, Lit211, lambda$Fn86);
+      addToComponents(TEXT_DATA_5_NAME, SUBTEXT_5_TYPE, SUBTEXT_5_NAME, lambda$Fn86);
     }
     this.OPEN_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit213, Lit214, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, OPEN_5_TYPE_REPL, OPEN_5_NAME, lambda$Fn87), $result);
     } else {
-      addToComponents(Lit197, Lit215, Lit214, lambda$Fn88);
+      addToComponents(ENTRY_5_NAME, OPEN_5_TYPE, OPEN_5_NAME, lambda$Fn88);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit217, OPEN_5$Click);
+      runtime.addToCurrentFormEnvironment(OPEN_5_CLICK_NAME, OPEN_5$Click);
     } else {
-      addToFormEnvironment(Lit217, OPEN_5$Click);
+      addToFormEnvironment(OPEN_5_CLICK_NAME, OPEN_5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OPEN_5", "Click");
     } else {
-      addToEvents(Lit214, Lit52);
+      addToEvents(OPEN_5_NAME, CLICK_EVENT);
     }
     this.PICK_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit218, Lit219, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, PICK_5_TYPE_REPL, PICK_5_NAME, lambda$Fn89), $result);
     } else {
-      addToComponents(Lit197, Lit220, Lit219, lambda$Fn90);
+      addToComponents(ENTRY_5_NAME, PICK_5_TYPE, PICK_5_NAME, lambda$Fn90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit222, PICK_5$AfterPicking);
+      runtime.addToCurrentFormEnvironment(PICK_5_AFTER_PICKING_NAME, PICK_5$AfterPicking);
     } else {
-      addToFormEnvironment(Lit222, PICK_5$AfterPicking);
+      addToFormEnvironment(PICK_5_AFTER_PICKING_NAME, PICK_5$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PICK_5", "AfterPicking");
     } else {
-      addToEvents(Lit219, Lit113);
+      addToEvents(PICK_5_NAME, AFTER_PICKING_EVENT);
     }
     this.BUTTON_ALIGN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit224, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_ALIGN_TYPE_REPL, BUTTON_ALIGN_NAME, lambda$Fn91), $result);
     } else {
-      addToComponents(Lit0, Lit228, Lit224, lambda$Fn92);
+      addToComponents(SCREEN1_NAME, BUTTON_ALIGN_TYPE, BUTTON_ALIGN_NAME, lambda$Fn92);
     }
     this.NEW_MESSAGE_BUTTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit224, Lit229, Lit230, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_ALIGN_NAME, NEW_MESSAGE_BUTTON_TYPE_REPL, NEW_MESSAGE_BUTTON_NAME, lambda$Fn93), $result);
     } else {
-      addToComponents(Lit224, Lit234, Lit230, lambda$Fn94);
+      addToComponents(BUTTON_ALIGN_NAME, NEW_MESSAGE_BUTTON_TYPE, NEW_MESSAGE_BUTTON_NAME, lambda$Fn94);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit236, NEW_MESSAGE_BUTTON$Click);
+      runtime.addToCurrentFormEnvironment(NEW_MESSAGE_BUTTON_CLICK_NAME, NEW_MESSAGE_BUTTON$Click);
     } else {
-      addToFormEnvironment(Lit236, NEW_MESSAGE_BUTTON$Click);
+      addToFormEnvironment(NEW_MESSAGE_BUTTON_CLICK_NAME, NEW_MESSAGE_BUTTON$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NEW_MESSAGE_BUTTON", "Click");
     } else {
-      addToEvents(Lit230, Lit52);
+      addToEvents(NEW_MESSAGE_BUTTON_NAME, CLICK_EVENT);
     }
     // Called only after every registration above has been made or queued.
     runtime.initRuntime();
@@ -1824,36 +1821,36 @@ public class Screen1 extends Form implements Runnable {
   static Object listTestValue() throws Throwable {
     Pair listTestItems = LList.list1("a");
     LList.chain4(listTestItems, "b", "c", "d", "e");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listTestItems, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listTestItems, LIST_TEST_ARG_TYPES, "make a list");
   }
 
   static Object person1Value() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 1", Lit7, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit9, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 1", PERSON1_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON1_ARG_TYPES, "make a list");
   }
 
   static Object person2Value() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 2", Lit11, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit13, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 2", PERSON2_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON2_ARG_TYPES, "make a list");
   }
 
   static Object person3Value() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 3", Lit15, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit17, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 3", PERSON3_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON3_ARG_TYPES, "make a list");
   }
 
   static Object person4Value() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 4", Lit19, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 4", PERSON4_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON4_ARG_TYPES, "make a list");
   }
 
   static Object person5Value() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 5", Lit23, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), Lit25, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 5", PERSON5_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON5_ARG_TYPES, "make a list");
   }
 
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Pick a contact, open to text", Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "Texting", Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "default-user-image.png", Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Texting", Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit34, "1.3", Lit26);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ABOUT_SCREEN_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_PROPERTY, "Texting", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_PROPERTY, "default-user-image.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_PROPERTY, "Texting", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, SCREEN1_VERSION_CODE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROPERTY, "1.3", TEXT_TYPE);
   }
 
   /**
@@ -1862,29 +1859,29 @@ public class Screen1 extends Form implements Runnable {
    * the Copy, so both must be changed together.
    */
   static Object initDebugQuickNav() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, BACKGROUND_COLOR_PROPERTY, DEBUG_QUICK_NAV_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initDebugQuickNavCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, BACKGROUND_COLOR_PROPERTY, DEBUG_QUICK_NAV_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initDqnNewmessage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, "newmessage", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit33);
+    runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, TEXT_PROPERTY, "newmessage", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, TEXT_COLOR_PROPERTY, DQN_NEWMESSAGE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initDqnNewmessageCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, "newmessage", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit47, Lit48, Lit33);
+    runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, TEXT_PROPERTY, "newmessage", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, TEXT_COLOR_PROPERTY, DQN_NEWMESSAGE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -1892,21 +1889,21 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object DQN_newmessage$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newmessage"), Lit50, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newmessage"), DQN_NEWMESSAGE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initDqnScreen1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit46, "Screen1", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit47, Lit55, Lit33);
+    runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, TEXT_PROPERTY, "Screen1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, TEXT_COLOR_PROPERTY, DQN_SCREEN1_COLOR, NUMBER_TYPE);
   }
 
   static Object initDqnScreen1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit46, "Screen1", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit47, Lit55, Lit33);
+    runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, TEXT_PROPERTY, "Screen1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, TEXT_COLOR_PROPERTY, DQN_SCREEN1_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -1914,21 +1911,21 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object DQN_Screen1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit57, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), DQN_SCREEN1_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object initDqnConversation() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit46, "Conversation", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Lit61, Lit33);
+    runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, TEXT_PROPERTY, "Conversation", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, TEXT_COLOR_PROPERTY, DQN_CONVERSATION_COLOR, NUMBER_TYPE);
   }
 
   static Object initDqnConversationCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit46, "Conversation", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Lit61, Lit33);
+    runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, TEXT_PROPERTY, "Conversation", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, TEXT_COLOR_PROPERTY, DQN_CONVERSATION_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -1936,43 +1933,43 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object DQN_Conversation$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Conversation"), Lit63, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Conversation"), DQN_CONVERSATION_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
    * The title label: bold italic pink text, size 22, centred (TextAlignment 1) on cyan.
    */
   static Object initUglyTitle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit37, Lit67, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Boolean.TRUE, Lit69);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit70, Boolean.TRUE, Lit69);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit71, Lit72, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit46, "Texting", Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit73, Lit74, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit47, Lit75, Lit33);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, BACKGROUND_COLOR_PROPERTY, UGLY_TITLE_CYAN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_SIZE_PROPERTY, UGLY_TITLE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, TEXT_PROPERTY, "Texting", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, TEXT_ALIGNMENT_PROPERTY, UGLY_TITLE_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, TEXT_COLOR_PROPERTY, UGLY_TITLE_PINK, NUMBER_TYPE);
   }
 
   static Object initUglyTitleCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit37, Lit67, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Boolean.TRUE, Lit69);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit70, Boolean.TRUE, Lit69);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit71, Lit72, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit46, "Texting", Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit73, Lit74, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit47, Lit75, Lit33);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, BACKGROUND_COLOR_PROPERTY, UGLY_TITLE_CYAN, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_SIZE_PROPERTY, UGLY_TITLE_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, TEXT_PROPERTY, "Texting", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, TEXT_ALIGNMENT_PROPERTY, UGLY_TITLE_TEXT_ALIGNMENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, TEXT_COLOR_PROPERTY, UGLY_TITLE_PINK, NUMBER_TYPE);
   }
 
   /**
    * The scrolling list that holds the five contact rows ENTRY_1 to ENTRY_5.
    */
   static Object initMainTextList() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit39, Lit42, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initMainTextListCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit39, Lit42, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1980,74 +1977,74 @@ public class Screen1 extends Form implements Runnable {
    * (name and hint), the Open button and the Pick Person button; the slots never share state.
    */
   static Object initEntry1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initEntry1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initContactImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit39, Lit82, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "default-user-image.png", Lit26);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
   static Object initContactImage1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit39, Lit82, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "default-user-image.png", Lit26);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
   static Object initTextData1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit41, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, WIDTH_PROPERTY, TEXT_DATA_1_WIDTH, NUMBER_TYPE);
   }
 
   static Object initTextData1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit39, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit41, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, WIDTH_PROPERTY, TEXT_DATA_1_WIDTH, NUMBER_TYPE);
   }
 
   static Object initNameLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Boolean.TRUE, Lit69);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Lit94, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit46, "Contact Name 1", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit95, Lit33);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_PROPERTY, "Contact Name 1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_COLOR_PROPERTY, NAME_1_COLOR, NUMBER_TYPE);
   }
 
   static Object initNameLabel1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Boolean.TRUE, Lit69);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Lit94, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit46, "Contact Name 1", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit95, Lit33);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_PROPERTY, "Contact Name 1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_COLOR_PROPERTY, NAME_1_COLOR, NUMBER_TYPE);
   }
 
   static Object initHintLabel1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, "Pick a contact, open to text", Lit26);
+    return runtime.setAndCoerceProperty$Ex(SUBTEXT_1_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
   }
 
   static Object initHintLabel1Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, "Pick a contact, open to text", Lit26);
+    return runtime.setAndCoerceProperty$Ex(SUBTEXT_1_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
   }
 
   /**
    * The open button starts hidden, and only the matching AfterPicking handler shows it.
    */
   static Object initOpenButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit46, "Open", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.FALSE, Lit69);
+    runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initOpenButton1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit46, "Open", Lit26);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.FALSE, Lit69);
+    runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -2056,19 +2053,19 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object OPEN_1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Conversation", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Conversation", runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON1_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), OPEN_1_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object initPickButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit42, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, "Pick Person", Lit26);
+    runtime.setAndCoerceProperty$Ex(PICK_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PICK_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PICK_1_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
   }
 
   static Object initPickButton1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit39, Lit42, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit42, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit46, "Pick Person", Lit26);
+    runtime.setAndCoerceProperty$Ex(PICK_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PICK_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PICK_1_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
   }
 
   /**
@@ -2077,44 +2074,44 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object PICK_1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit86, runtime.getProperty$1(Lit107, Lit86), Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit46, runtime.getProperty$1(Lit107, Lit109), Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit102, Boolean.FALSE, Lit69);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.TRUE, Lit69);
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit107, Lit109), runtime.getProperty$1(Lit107, Lit110), runtime.getProperty$1(Lit107, Lit86), "DEFAULT_MESSAGE_IGNORE"), Lit111, "make a list"));
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, PICTURE_PROPERTY, runtime.getProperty$1(PICK_1_NAME, PICTURE_PROPERTY), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_PROPERTY, runtime.getProperty$1(PICK_1_NAME, CONTACT_NAME_PROPERTY), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PICK_1_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.addGlobalVarToCurrentFormEnvironment(PERSON1_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(PICK_1_NAME, CONTACT_NAME_PROPERTY), runtime.getProperty$1(PICK_1_NAME, PHONE_NUMBER_PROPERTY), runtime.getProperty$1(PICK_1_NAME, PICTURE_PROPERTY), "DEFAULT_MESSAGE_IGNORE"), PICK_1_AFTER_PICKING_ARG_TYPES, "make a list"));
   }
 
   static Object initEntry2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit39, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initEntry2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit39, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Lit42, Lit33);
+    runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initContactImage2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit82, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit41, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit86, "default-user-image.png", Lit26);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
   static Object initContactImage2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit82, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit41, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit86, "default-user-image.png", Lit26);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
   // Each component's design properties are set by two identical initializers.
   static Object initTextData2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit82, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit41, Lit122, Lit33);
+    runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME, WIDTH_PROPERTY, TEXT_DATA_2_WIDTH, NUMBER_TYPE);
   }
 
   static Object initTextData2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit121,Lit39,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit121,Lit41,Lit122,Lit33);
+      runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME,WIDTH_PROPERTY,TEXT_DATA_2_WIDTH,NUMBER_TYPE);
   }
 
   /**
@@ -2122,25 +2119,25 @@ public class Screen1 extends Form implements Runnable {
    * method returns the result of its final setter.
    */
   static Object initNameLabel2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit125,Lit68,Boolean.TRUE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit125,Lit71,Lit94,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit125,Lit46,"Contact Name 2",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit125,Lit47,Lit126,Lit33);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_PROPERTY,"Contact Name 2",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_COLOR_PROPERTY,NAME_2_COLOR,NUMBER_TYPE);
   }
 
   static Object initNameLabel2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit125,Lit68,Boolean.TRUE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit125,Lit71,Lit94,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit125,Lit46,"Contact Name 2",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit125,Lit47,Lit126,Lit33);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_PROPERTY,"Contact Name 2",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_COLOR_PROPERTY,NAME_2_COLOR,NUMBER_TYPE);
   }
 
   static Object initHintLabel2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit129,Lit46,"Pick a contact, open to text",Lit26);
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_2_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   static Object initHintLabel2Copy() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit129,Lit46,"Pick a contact, open to text",Lit26);
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_2_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   /**
@@ -2148,17 +2145,17 @@ public class Screen1 extends Form implements Runnable {
    * Open from running before a pick has set the slot's global.
    */
   static Object initOpenButton2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit132,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit132,Lit41,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit132,Lit46,"Open",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit132,Lit102,Boolean.FALSE,Lit69);
+      runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
   static Object initOpenButton2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit132,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit132,Lit41,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit132,Lit46,"Open",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit132,Lit102,Boolean.FALSE,Lit69);
+      runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
   /**
@@ -2171,19 +2168,19 @@ public class Screen1 extends Form implements Runnable {
       // open button stays hidden until a pick, so in use it always holds a picked contact.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Conversation",
-              runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10,runtime.$Stthe$Mnnull$Mnvalue$St)),Lit134,"open another screen with start value");
+              runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON2_VAR,runtime.$Stthe$Mnnull$Mnvalue$St)),OPEN_2_CLICK_ARG_TYPES,"open another screen with start value");
   }
 
   static Object initPickButton2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit137,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit137,Lit41,Lit42,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit137,Lit46,"Pick Person",Lit26);
+      runtime.setAndCoerceProperty$Ex(PICK_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PICK_2_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
   static Object initPickButton2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit137,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit137,Lit41,Lit42,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit137,Lit46,"Pick Person",Lit26);
+      runtime.setAndCoerceProperty$Ex(PICK_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PICK_2_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
   // Shows the picked contact, shows its open button and stores it for the conversation screen.
@@ -2193,99 +2190,99 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The image takes the picture reported by the pick button, replacing the default image set
       // at startup.
-      runtime.setAndCoerceProperty$Ex(Lit118,Lit86,runtime.getProperty$1(Lit137,Lit86),Lit26);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME,PICTURE_PROPERTY,runtime.getProperty$1(PICK_2_NAME,PICTURE_PROPERTY),TEXT_TYPE);
       // Only the contact name is shown; the phone number travels only in the saved list.
-      runtime.setAndCoerceProperty$Ex(Lit125,Lit46,runtime.getProperty$1(Lit137,Lit109),Lit26);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_PROPERTY,runtime.getProperty$1(PICK_2_NAME,CONTACT_NAME_PROPERTY),TEXT_TYPE);
       // The pick button is hidden after one pick, so each slot holds a single contact.
       // Showing it again would let a later pick overwrite the saved list.
-      runtime.setAndCoerceProperty$Ex(Lit137,Lit102,Boolean.FALSE,Lit69);
+      runtime.setAndCoerceProperty$Ex(PICK_2_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
       // This is the only place the open button is shown, and it happens in the same handler that
       // stores the list the open button reads.
-      runtime.setAndCoerceProperty$Ex(Lit132,Lit102,Boolean.TRUE,Lit69);
+      runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,VISIBLE_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
       // Saved list order is contact name, phone number, picture, then the fixed text
       // "DEFAULT_MESSAGE_IGNORE". The Conversation screen receives exactly these four items in
       // this order, so reordering or adding items changes what it gets. Example: picking a contact
       // named "Ann" stores ("Ann", her phone number, her picture,
       // "DEFAULT_MESSAGE_IGNORE").
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
+      return runtime.addGlobalVarToCurrentFormEnvironment(PERSON2_VAR,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-              LList.list4(runtime.getProperty$1(Lit137,Lit109),runtime.getProperty$1(Lit137,Lit110),runtime.getProperty$1(Lit137,Lit86),"DEFAULT_MESSAGE_IGNORE"),Lit139,"make a list"));
+              LList.list4(runtime.getProperty$1(PICK_2_NAME,CONTACT_NAME_PROPERTY),runtime.getProperty$1(PICK_2_NAME,PHONE_NUMBER_PROPERTY),runtime.getProperty$1(PICK_2_NAME,PICTURE_PROPERTY),"DEFAULT_MESSAGE_IGNORE"),PICK_2_AFTER_PICKING_ARG_TYPES,"make a list"));
   }
 
   static Object initEntry3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142,Lit39,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit142,Lit41,Lit42,Lit33);
+      runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
   static Object initEntry3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142,Lit39,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit142,Lit41,Lit42,Lit33);
+      runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
   /**
    * The picture stays "default-user-image.png" until a pick replaces it.
    */
   static Object initContactImage3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145,Lit39,Lit82,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit145,Lit41,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit145,Lit86,"default-user-image.png",Lit26);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
   }
 
   static Object initContactImage3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145,Lit39,Lit82,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit145,Lit41,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit145,Lit86,"default-user-image.png",Lit26);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
   }
 
   /**
-   * The text columns of slots 3 and 4 share one height constant (Lit149, 64) but use their own
+   * The text columns of slots 3 and 4 share one height constant (SIZE_64, 64) but use their own
    * width constants, while slot 2's, like those of slots 1 and 5, takes the rows' height of 55.
-   * Changing Lit149 resizes both slot 3 and slot 4.
+   * Changing SIZE_64 resizes both slot 3 and slot 4.
    */
   static Object initTextData3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148,Lit39,Lit149,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit148,Lit41,Lit150,Lit33);
+      runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,WIDTH_PROPERTY,TEXT_DATA_3_WIDTH,NUMBER_TYPE);
   }
 
   static Object initTextData3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit148,Lit39,Lit149,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit148,Lit41,Lit150,Lit33);
+      runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,WIDTH_PROPERTY,TEXT_DATA_3_WIDTH,NUMBER_TYPE);
   }
 
   static Object initNameLabel3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit153,Lit68,Boolean.TRUE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit153,Lit71,Lit94,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit153,Lit46,"Contact Name 3",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit153,Lit47,Lit154,Lit33);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_PROPERTY,"Contact Name 3",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_COLOR_PROPERTY,NAME_3_COLOR,NUMBER_TYPE);
   }
 
   static Object initNameLabel3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit153,Lit68,Boolean.TRUE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit153,Lit71,Lit94,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit153,Lit46,"Contact Name 3",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit153,Lit47,Lit154,Lit33);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_PROPERTY,"Contact Name 3",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_COLOR_PROPERTY,NAME_3_COLOR,NUMBER_TYPE);
   }
 
   static Object initHintLabel3() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit157,Lit46,"Pick a contact, open to text",Lit26);
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_3_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   static Object initHintLabel3Copy() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit157,Lit46,"Pick a contact, open to text",Lit26);
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_3_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   static Object initOpenButton3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit160,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit160,Lit41,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit160,Lit46,"Open",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit160,Lit102,Boolean.FALSE,Lit69);
+      runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
   static Object initOpenButton3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit160,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit160,Lit41,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit160,Lit46,"Open",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit160,Lit102,Boolean.FALSE,Lit69);
+      runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
   /**
@@ -2296,19 +2293,19 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Conversation",
-              runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,runtime.$Stthe$Mnnull$Mnvalue$St)),Lit162,"open another screen with start value");
+              runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON3_VAR,runtime.$Stthe$Mnnull$Mnvalue$St)),OPEN_3_CLICK_ARG_TYPES,"open another screen with start value");
   }
 
   static Object initPickButton3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit165,Lit41,Lit42,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit165,Lit46,"Pick Person",Lit26);
+      runtime.setAndCoerceProperty$Ex(PICK_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PICK_3_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
   static Object initPickButton3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit165,Lit41,Lit42,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit165,Lit46,"Pick Person",Lit26);
+      runtime.setAndCoerceProperty$Ex(PICK_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PICK_3_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
   /**
@@ -2316,82 +2313,82 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object PICK_3$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit145,Lit86,runtime.getProperty$1(Lit165,Lit86),Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit153,Lit46,runtime.getProperty$1(Lit165,Lit109),Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit165,Lit102,Boolean.FALSE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit160,Lit102,Boolean.TRUE,Lit69);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,PICTURE_PROPERTY,runtime.getProperty$1(PICK_3_NAME,PICTURE_PROPERTY),TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_PROPERTY,runtime.getProperty$1(PICK_3_NAME,CONTACT_NAME_PROPERTY),TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_3_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,VISIBLE_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
       // Same four-item order as slot 2; the Conversation screen depends on it.
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit14,
+      return runtime.addGlobalVarToCurrentFormEnvironment(PERSON3_VAR,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-              LList.list4(runtime.getProperty$1(Lit165,Lit109),runtime.getProperty$1(Lit165,Lit110),runtime.getProperty$1(Lit165,Lit86),"DEFAULT_MESSAGE_IGNORE"),Lit167,"make a list"));
+              LList.list4(runtime.getProperty$1(PICK_3_NAME,CONTACT_NAME_PROPERTY),runtime.getProperty$1(PICK_3_NAME,PHONE_NUMBER_PROPERTY),runtime.getProperty$1(PICK_3_NAME,PICTURE_PROPERTY),"DEFAULT_MESSAGE_IGNORE"),PICK_3_AFTER_PICKING_ARG_TYPES,"make a list"));
   }
 
   static Object initEntry4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit170,Lit39,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit170,Lit41,Lit42,Lit33);
+      runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
   static Object initEntry4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit170,Lit39,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit170,Lit41,Lit42,Lit33);
+      runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
   static Object initContactImage4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173,Lit39,Lit82,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit173,Lit41,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit173,Lit86,"default-user-image.png",Lit26);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
   }
 
   static Object initContactImage4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173,Lit39,Lit82,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit173,Lit41,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit173,Lit86,"default-user-image.png",Lit26);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
   }
 
   static Object initTextData4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit176,Lit39,Lit149,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit176,Lit41,Lit177,Lit33);
+      runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,WIDTH_PROPERTY,TEXT_DATA_4_WIDTH,NUMBER_TYPE);
   }
 
   static Object initTextData4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit176,Lit39,Lit149,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit176,Lit41,Lit177,Lit33);
+      runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,WIDTH_PROPERTY,TEXT_DATA_4_WIDTH,NUMBER_TYPE);
   }
 
   static Object initNameLabel4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit180,Lit68,Boolean.TRUE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit180,Lit71,Lit94,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit180,Lit46,"Contact Name 4",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit180,Lit47,Lit181,Lit33);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_PROPERTY,"Contact Name 4",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_COLOR_PROPERTY,NAME_4_COLOR,NUMBER_TYPE);
   }
 
   static Object initNameLabel4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit180,Lit68,Boolean.TRUE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit180,Lit71,Lit94,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit180,Lit46,"Contact Name 4",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit180,Lit47,Lit181,Lit33);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_PROPERTY,"Contact Name 4",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_COLOR_PROPERTY,NAME_4_COLOR,NUMBER_TYPE);
   }
 
   static Object initHintLabel4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit184,Lit46,"Pick a contact, open to text",Lit26);
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_4_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   static Object initHintLabel4Copy() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit184,Lit46,"Pick a contact, open to text",Lit26);
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_4_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   static Object initOpenButton4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit187,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit187,Lit41,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit187,Lit46,"Open",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit187,Lit102,Boolean.FALSE,Lit69);
+      runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
   static Object initOpenButton4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit187,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit187,Lit41,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit187,Lit46,"Open",Lit26);
-      return runtime.setAndCoerceProperty$Ex(Lit187,Lit102,Boolean.FALSE,Lit69);
+      runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
   /**
@@ -2402,19 +2399,19 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Conversation",
-              runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,runtime.$Stthe$Mnnull$Mnvalue$St)),Lit189,"open another screen with start value");
+              runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON4_VAR,runtime.$Stthe$Mnnull$Mnvalue$St)),OPEN_4_CLICK_ARG_TYPES,"open another screen with start value");
   }
 
   static Object initPickButton4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit192,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit192,Lit41,Lit42,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit192,Lit46,"Pick Person",Lit26);
+      runtime.setAndCoerceProperty$Ex(PICK_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PICK_4_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
   static Object initPickButton4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit192,Lit39,Lit42,Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit192,Lit41,Lit42,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit192,Lit46,"Pick Person",Lit26);
+      runtime.setAndCoerceProperty$Ex(PICK_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(PICK_4_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
   /**
@@ -2422,88 +2419,88 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object PICK_4$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit173,Lit86,runtime.getProperty$1(Lit192,Lit86),Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit180,Lit46,runtime.getProperty$1(Lit192,Lit109),Lit26);
-      runtime.setAndCoerceProperty$Ex(Lit192,Lit102,Boolean.FALSE,Lit69);
-      runtime.setAndCoerceProperty$Ex(Lit187,Lit102,Boolean.TRUE,Lit69);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,PICTURE_PROPERTY,runtime.getProperty$1(PICK_4_NAME,PICTURE_PROPERTY),TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_PROPERTY,runtime.getProperty$1(PICK_4_NAME,CONTACT_NAME_PROPERTY),TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PICK_4_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,VISIBLE_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
       // Same four-item order as slot 2; the Conversation screen depends on it.
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit18,
+      return runtime.addGlobalVarToCurrentFormEnvironment(PERSON4_VAR,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-              LList.list4(runtime.getProperty$1(Lit192,Lit109),runtime.getProperty$1(Lit192,Lit110),runtime.getProperty$1(Lit192,Lit86),"DEFAULT_MESSAGE_IGNORE"),Lit194,"make a list"));
+              LList.list4(runtime.getProperty$1(PICK_4_NAME,CONTACT_NAME_PROPERTY),runtime.getProperty$1(PICK_4_NAME,PHONE_NUMBER_PROPERTY),runtime.getProperty$1(PICK_4_NAME,PICTURE_PROPERTY),"DEFAULT_MESSAGE_IGNORE"),PICK_4_AFTER_PICKING_ARG_TYPES,"make a list"));
   }
 
   static Object initEntry5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit197,Lit39,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit197,Lit41,Lit42,Lit33);
+      runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
   static Object initEntry5Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit197,Lit39,Lit82,Lit33);
-      return runtime.setAndCoerceProperty$Ex(Lit197,Lit41,Lit42,Lit33);
+      runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
     /**
      * Each init method has a matching Copy with identical steps, and both must be changed
      * together to keep the same look. Picture is set last, after height and width.
      */
     static Object initContactImage5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit39, Lit82, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit41, Lit82, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit86, "default-user-image.png", Lit26);
+        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
     }
 
     static Object initContactImage5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit39, Lit82, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit41, Lit82, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit86, "default-user-image.png", Lit26);
+        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
     }
 
     static Object initTextData5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit39, Lit82, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit41, Lit204, Lit33);
+        runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, WIDTH_PROPERTY, TEXT_DATA_5_WIDTH, NUMBER_TYPE);
     }
 
     static Object initTextData5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit39, Lit82, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit41, Lit204, Lit33);
+        runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, WIDTH_PROPERTY, TEXT_DATA_5_WIDTH, NUMBER_TYPE);
     }
 
     static Object initNameLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Boolean.TRUE, Lit69);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit71, Lit94, Lit33);
+        runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
         // Placeholder text, replaced by the picked contact's name in PICK_5$AfterPicking.
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit46, "Contact Name 5", Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit47, Lit208, Lit33);
+        runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_PROPERTY, "Contact Name 5", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_COLOR_PROPERTY, NAME_5_COLOR, NUMBER_TYPE);
     }
 
     static Object initNameLabel5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit68, Boolean.TRUE, Lit69);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit71, Lit94, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit46, "Contact Name 5", Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit207, Lit47, Lit208, Lit33);
+        runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_PROPERTY, "Contact Name 5", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_COLOR_PROPERTY, NAME_5_COLOR, NUMBER_TYPE);
     }
 
     static Object initHintLabel5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit46, "Pick a contact, open to text", Lit26);
+        return runtime.setAndCoerceProperty$Ex(SUBTEXT_5_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
     }
 
     static Object initHintLabel5Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit46, "Pick a contact, open to text", Lit26);
+        return runtime.setAndCoerceProperty$Ex(SUBTEXT_5_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
     }
 
     static Object initOpenButton5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit42, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit41, Lit42, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit46, "Open", Lit26);
+        runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
         // Open stays hidden until a contact is picked, so its click never sends the placeholder
         // list g$person5 starts with.
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit102, Boolean.FALSE, Lit69);
+        return runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object initOpenButton5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit42, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit41, Lit42, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit46, "Open", Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit102, Boolean.FALSE, Lit69);
+        runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object OPEN_5$Click() throws Throwable {
@@ -2512,19 +2509,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Opens "Conversation" with the list built in PICK_5$AfterPicking as the start value. If
         // the global is unbound, the null value is passed instead.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Conversation", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit216, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Conversation", runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON5_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), OPEN_5_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object initPickButton5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit42, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit41, Lit42, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit46, "Pick Person", Lit26);
+        runtime.setAndCoerceProperty$Ex(PICK_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICK_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PICK_5_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
     }
 
     static Object initPickButton5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit42, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit41, Lit42, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit46, "Pick Person", Lit26);
+        runtime.setAndCoerceProperty$Ex(PICK_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICK_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PICK_5_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
     }
 
     /**
@@ -2535,14 +2532,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The contact's picture and name are copied from the picker onto the image and label, both
         // as text.
-        runtime.setAndCoerceProperty$Ex(Lit200, Lit86, runtime.getProperty$1(Lit219, Lit86), Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit46, runtime.getProperty$1(Lit219, Lit109), Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit102, Boolean.FALSE, Lit69);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit102, Boolean.TRUE, Lit69);
+        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, PICTURE_PROPERTY, runtime.getProperty$1(PICK_5_NAME, PICTURE_PROPERTY), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_PROPERTY, runtime.getProperty$1(PICK_5_NAME, CONTACT_NAME_PROPERTY), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(PICK_5_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         // The start value is a four-item list in this order: name, phone number, picture, then the
         // literal "DEFAULT_MESSAGE_IGNORE" in the last slot. Reordering it changes what the opened
         // screen receives.
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit219, Lit109), runtime.getProperty$1(Lit219, Lit110), runtime.getProperty$1(Lit219, Lit86), "DEFAULT_MESSAGE_IGNORE"), Lit221, "make a list"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(PERSON5_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(PICK_5_NAME, CONTACT_NAME_PROPERTY), runtime.getProperty$1(PICK_5_NAME, PHONE_NUMBER_PROPERTY), runtime.getProperty$1(PICK_5_NAME, PICTURE_PROPERTY), "DEFAULT_MESSAGE_IGNORE"), PICK_5_AFTER_PICKING_ARG_TYPES, "make a list"));
     }
 
     /**
@@ -2550,39 +2547,39 @@ public class Screen1 extends Form implements Runnable {
      * and as wide as the buttons.
      */
     static Object initButtonArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Lit226, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit227, Lit226, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit39, Lit82, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit41, Lit42, Lit33);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_HORIZONTAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_VERTICAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initButtonArrangementCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit225, Lit226, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit227, Lit226, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit39, Lit82, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit41, Lit42, Lit33);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_HORIZONTAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_VERTICAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object initNewMessageButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit37, Lit231, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit39, Lit40, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit41, Lit40, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit232, Lit233, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit46, "<!>", Lit26);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, BACKGROUND_COLOR_PROPERTY, NEW_MESSAGE_BUTTON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, WIDTH_PROPERTY, SIZE_50, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, SHAPE_PROPERTY, NEW_MESSAGE_BUTTON_SHAPE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, TEXT_PROPERTY, "<!>", TEXT_TYPE);
     }
 
     static Object initNewMessageButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit37, Lit231, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit39, Lit40, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit41, Lit40, Lit33);
-        runtime.setAndCoerceProperty$Ex(Lit230, Lit232, Lit233, Lit33);
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit46, "<!>", Lit26);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, BACKGROUND_COLOR_PROPERTY, NEW_MESSAGE_BUTTON_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, WIDTH_PROPERTY, SIZE_50, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, SHAPE_PROPERTY, NEW_MESSAGE_BUTTON_SHAPE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, TEXT_PROPERTY, "<!>", TEXT_TYPE);
     }
 
     public Object NEW_MESSAGE_BUTTON$Click() throws Throwable {
         runtime.setThisForm();
         // Opens "newmessage" without a start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newmessage"), Lit235, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newmessage"), NEW_MESSAGE_BUTTON_CLICK_ARG_TYPES, "open another screen");
     }
     public void androidLogForm(Object message) {
 
@@ -2633,7 +2630,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The message is read through the exception's "message" part. Its text becomes the
             // alert body, or null if it is null.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The error type comes from YailRuntimeError. Every other exception is titled "Runtime
             // Error".
             RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -2694,7 +2691,7 @@ public class Screen1 extends Form implements Runnable {
             // The static instance and the form-name binding are set only after run() has queued
             // everything. Container lookups below resolve the form through that binding.
             Screen1 = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SCREEN1_NAME, this);
             Object lst = this.events$Mnto$Mnregister;
             while (lst != LList.Empty) {
                 // Each entry is a (component . event) pair. Both parts are turned into strings,
@@ -2711,7 +2708,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // It is added at the front after all declared globals, so after the reverse it is
                 // created last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
                 // Global variables are created in the order they were declared.
                 Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (lst2 != LList.Empty) {
@@ -2864,36 +2861,36 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame1 = new Screen1$frame();
     // Links the frame back to this screen before any method bound to it exists.
     frame1.$main = this;
-    SimpleSymbol symbol = Lit237;
+    SimpleSymbol symbol = ANDROID_LOG_FORM;
     // The last argument packs the arity as max << 12 | min: 4097 is exactly 1, 8194 exactly 2,
     // 8193 one or two, 16388 exactly 4, and 0 none. The selector (second argument) picks which
     // body the frame runs, so each must stay distinct.
     android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit238;
+    SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit239;
+    SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT;
     // Takes one or two arguments, matching the one-argument overload below that supplies the
     // default.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit240;
+    SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit241;
+    SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit242;
+    SimpleSymbol symbol5 = ADD_TO_EVENTS;
     add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit243;
+    SimpleSymbol symbol6 = ADD_TO_COMPONENTS;
     add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit244;
+    SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit245;
+    SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit246;
+    SimpleSymbol symbol9 = SEND_ERROR;
     send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
     // Named with a plain string instead of a symbol constant.
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit247;
+    SimpleSymbol symbol10 = DISPATCH_EVENT;
     dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit248;
+    SimpleSymbol symbol11 = LOOKUP_HANDLER;
     lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
     // A null name makes this an anonymous procedure; only this one carries a source-location
     // property.
@@ -2912,17 +2909,17 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
     lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
     lambda$Fn12 = new ModuleMethod(frame1, 27, null, 0);
-    SimpleSymbol symbol12 = Lit51;
+    SimpleSymbol symbol12 = DQN_NEWMESSAGE_CLICK_NAME;
     // Event handlers are named by symbol constants; the anonymous lambdas created between them get
     // no name.
     DQN_newmessage$Click = new ModuleMethod(frame1, 28, symbol12, 0);
     lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
     lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
-    SimpleSymbol symbol13 = Lit58;
+    SimpleSymbol symbol13 = DQN_SCREEN1_CLICK_NAME;
     DQN_Screen1$Click = new ModuleMethod(frame1, 31, symbol13, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    SimpleSymbol symbol14 = Lit64;
+    SimpleSymbol symbol14 = DQN_CONVERSATION_CLICK_NAME;
     DQN_Conversation$Click = new ModuleMethod(frame1, 34, symbol14, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
@@ -2940,11 +2937,11 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame1, 49, null, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 50, null, 0);
-    SimpleSymbol symbol15 = Lit105;
+    SimpleSymbol symbol15 = OPEN_1_CLICK_NAME;
     OPEN_1$Click = new ModuleMethod(frame1, 51, symbol15, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
-    SimpleSymbol symbol16 = Lit112;
+    SimpleSymbol symbol16 = PICK_1_AFTER_PICKING_NAME;
     PICK_1$AfterPicking = new ModuleMethod(frame1, 54, symbol16, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
@@ -2958,11 +2955,11 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn44 = new ModuleMethod(frame1, 64, null, 0);
     lambda$Fn45 = new ModuleMethod(frame1, 65, null, 0);
     lambda$Fn46 = new ModuleMethod(frame1, 66, null, 0);
-    SimpleSymbol symbol17 = Lit135;
+    SimpleSymbol symbol17 = OPEN_2_CLICK_NAME;
     OPEN_2$Click = new ModuleMethod(frame1, 67, symbol17, 0);
     lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
     lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
-    SimpleSymbol symbol18 = Lit140;
+    SimpleSymbol symbol18 = PICK_2_AFTER_PICKING_NAME;
     PICK_2$AfterPicking = new ModuleMethod(frame1, 70, symbol18, 0);
     lambda$Fn49 = new ModuleMethod(frame1, 71, null, 0);
     lambda$Fn50 = new ModuleMethod(frame1, 72, null, 0);
@@ -2976,11 +2973,11 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn58 = new ModuleMethod(frame1, 80, null, 0);
     lambda$Fn59 = new ModuleMethod(frame1, 81, null, 0);
     lambda$Fn60 = new ModuleMethod(frame1, 82, null, 0);
-    SimpleSymbol symbol19 = Lit163;
+    SimpleSymbol symbol19 = OPEN_3_CLICK_NAME;
     OPEN_3$Click = new ModuleMethod(frame1, 83, symbol19, 0);
     lambda$Fn61 = new ModuleMethod(frame1, 84, null, 0);
     lambda$Fn62 = new ModuleMethod(frame1, 85, null, 0);
-    SimpleSymbol symbol20 = Lit168;
+    SimpleSymbol symbol20 = PICK_3_AFTER_PICKING_NAME;
     PICK_3$AfterPicking = new ModuleMethod(frame1, 86, symbol20, 0);
     lambda$Fn63 = new ModuleMethod(frame1, 87, null, 0);
     lambda$Fn64 = new ModuleMethod(frame1, 88, null, 0);
@@ -2994,11 +2991,11 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn72 = new ModuleMethod(frame1, 96, null, 0);
     lambda$Fn73 = new ModuleMethod(frame1, 97, null, 0);
     lambda$Fn74 = new ModuleMethod(frame1, 98, null, 0);
-    SimpleSymbol symbol21 = Lit190;
+    SimpleSymbol symbol21 = OPEN_4_CLICK_NAME;
     OPEN_4$Click = new ModuleMethod(frame1, 99, symbol21, 0);
     lambda$Fn75 = new ModuleMethod(frame1, 100, null, 0);
     lambda$Fn76 = new ModuleMethod(frame1, 101, null, 0);
-    SimpleSymbol symbol22 = Lit195;
+    SimpleSymbol symbol22 = PICK_4_AFTER_PICKING_NAME;
     PICK_4$AfterPicking = new ModuleMethod(frame1, 102, symbol22, 0);
     lambda$Fn77 = new ModuleMethod(frame1, 103, null, 0);
     lambda$Fn78 = new ModuleMethod(frame1, 104, null, 0);
@@ -3012,17 +3009,17 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn86 = new ModuleMethod(frame1, 112, null, 0);
     lambda$Fn87 = new ModuleMethod(frame1, 113, null, 0);
     lambda$Fn88 = new ModuleMethod(frame1, 114, null, 0);
-    SimpleSymbol symbol23 = Lit217;
+    SimpleSymbol symbol23 = OPEN_5_CLICK_NAME;
     OPEN_5$Click = new ModuleMethod(frame1, 115, symbol23, 0);
     lambda$Fn89 = new ModuleMethod(frame1, 116, null, 0);
     lambda$Fn90 = new ModuleMethod(frame1, 117, null, 0);
-    SimpleSymbol symbol24 = Lit222;
+    SimpleSymbol symbol24 = PICK_5_AFTER_PICKING_NAME;
     PICK_5$AfterPicking = new ModuleMethod(frame1, 118, symbol24, 0);
     lambda$Fn91 = new ModuleMethod(frame1, 119, null, 0);
     lambda$Fn92 = new ModuleMethod(frame1, 120, null, 0);
     lambda$Fn93 = new ModuleMethod(frame1, 121, null, 0);
     lambda$Fn94 = new ModuleMethod(frame1, 122, null, 0);
-    SimpleSymbol symbol25 = Lit236;
+    SimpleSymbol symbol25 = NEW_MESSAGE_BUTTON_CLICK_NAME;
     NEW_MESSAGE_BUTTON$Click = new ModuleMethod(frame1, 123, symbol25, 0);
   }
 
