@@ -168,196 +168,195 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * These handle slots are static, so all instances share them. Each starts null and is not final,
-   * so a read before assignment gets null. They are declared in the text order of their names
-   * (Fn1, Fn10 through Fn19, then Fn2), so a field's position here says nothing about its number.
+   * so a read before assignment gets null.
    */
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueThunk = null;
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod debugQuickNavThunk = null;
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod dqnNewmessageReplThunk = null;
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod dqnNewmessageThunk = null;
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod dqnScreen1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod dqnScreen1Thunk = null;
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod dqnConversationReplThunk = null;
 
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod dqnConversationThunk = null;
 
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod uglyTitleReplThunk = null;
 
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod uglyTitleThunk = null;
 
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod mainTextListReplThunk = null;
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod listTestValueThunk = null;
 
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod mainTextListThunk = null;
 
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod entry1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod entry1Thunk = null;
 
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod contactImage1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod contactImage1Thunk = null;
 
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod textData1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod textData1Thunk = null;
 
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod nameLabel1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod nameLabel1Thunk = null;
 
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod hintLabel1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod person1ValueThunk = null;
 
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod hintLabel1Thunk = null;
 
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod openButton1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod openButton1Thunk = null;
 
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod pickButton1ReplThunk = null;
 
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod pickButton1Thunk = null;
 
-  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod entry2ReplThunk = null;
 
-  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod entry2Thunk = null;
 
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod contactImage2ReplThunk = null;
 
-  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod contactImage2Thunk = null;
 
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod textData2ReplThunk = null;
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod person2ValueThunk = null;
 
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod textData2Thunk = null;
 
-  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod nameLabel2ReplThunk = null;
 
-  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod nameLabel2Thunk = null;
 
-  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod hintLabel2ReplThunk = null;
 
-  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod hintLabel2Thunk = null;
 
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod openButton2ReplThunk = null;
 
-  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod openButton2Thunk = null;
 
-  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod pickButton2ReplThunk = null;
 
-  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod pickButton2Thunk = null;
 
-  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod entry3ReplThunk = null;
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod person3ValueThunk = null;
 
-  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod entry3Thunk = null;
 
-  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod contactImage3ReplThunk = null;
 
-  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod contactImage3Thunk = null;
 
-  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod textData3ReplThunk = null;
 
-  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod textData3Thunk = null;
 
-  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod nameLabel3ReplThunk = null;
 
-  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod nameLabel3Thunk = null;
 
-  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod hintLabel3ReplThunk = null;
 
-  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod hintLabel3Thunk = null;
 
-  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod openButton3ReplThunk = null;
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod person4ValueThunk = null;
 
-  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod openButton3Thunk = null;
 
-  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod pickButton3ReplThunk = null;
 
-  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod pickButton3Thunk = null;
 
-  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod entry4ReplThunk = null;
 
-  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod entry4Thunk = null;
 
-  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod contactImage4ReplThunk = null;
 
-  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod contactImage4Thunk = null;
 
-  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod textData4ReplThunk = null;
 
-  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod textData4Thunk = null;
 
-  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod nameLabel4ReplThunk = null;
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod person5ValueThunk = null;
 
-  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod nameLabel4Thunk = null;
 
-  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod hintLabel4ReplThunk = null;
 
-  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod hintLabel4Thunk = null;
 
-  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod openButton4ReplThunk = null;
 
-  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod openButton4Thunk = null;
 
-  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod pickButton4ReplThunk = null;
 
-  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod pickButton4Thunk = null;
 
-  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod entry5ReplThunk = null;
 
-  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod entry5Thunk = null;
 
-  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod contactImage5ReplThunk = null;
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod formPropertiesThunk = null;
 
-  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod contactImage5Thunk = null;
 
-  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod textData5ReplThunk = null;
 
-  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod textData5Thunk = null;
 
-  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod nameLabel5ReplThunk = null;
 
-  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod nameLabel5Thunk = null;
 
-  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod hintLabel5ReplThunk = null;
 
-  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod hintLabel5Thunk = null;
 
-  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod openButton5ReplThunk = null;
 
-  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod openButton5Thunk = null;
 
-  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod pickButton5ReplThunk = null;
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod debugQuickNavReplThunk = null;
 
-  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod pickButton5Thunk = null;
 
-  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod buttonArrangementReplThunk = null;
 
-  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod buttonArrangementThunk = null;
 
-  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod newMessageButtonReplThunk = null;
 
-  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod newMessageButtonThunk = null;
 
   /**
    * This handle is final with no initializer, so Java requires it to be assigned exactly once on
@@ -1371,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(listTestItems, "b", "c", "d", "e");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LIST_TEST_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listTestItems, LIST_TEST_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(LIST_TEST_VAR, lambda$Fn2);
+      addToGlobalVars(LIST_TEST_VAR, listTestValueThunk);
     }
     // g$person1 to g$person5, one per slot: the start value its Open button passes to
     // Conversation, in that screen's shape (name, number, picture, "DEFAULT_MESSAGE_IGNORE").
@@ -1379,27 +1378,27 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON1_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 1", PERSON1_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON1_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(PERSON1_VAR, lambda$Fn3);
+      addToGlobalVars(PERSON1_VAR, person1ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON2_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 2", PERSON2_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON2_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(PERSON2_VAR, lambda$Fn4);
+      addToGlobalVars(PERSON2_VAR, person2ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON3_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 3", PERSON3_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON3_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(PERSON3_VAR, lambda$Fn5);
+      addToGlobalVars(PERSON3_VAR, person3ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON4_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 4", PERSON4_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON4_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(PERSON4_VAR, lambda$Fn6);
+      addToGlobalVars(PERSON4_VAR, person4ValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PERSON5_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Contact Name 5", PERSON5_NUMBER, "default-user-image.png", "DEFAULT_MESSAGE_IGNORE"), PERSON5_ARG_TYPES_REPL, "make a list")), $result);
     } else {
-      addToGlobalVars(PERSON5_VAR, lambda$Fn7);
+      addToGlobalVars(PERSON5_VAR, person5ValueThunk);
     }
     // The screen's own properties are set directly in the REPL. Otherwise they are deferred as a
     // Promise that $define forces once the globals exist.
@@ -1411,22 +1410,22 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, SCREEN1_VERSION_CODE, NUMBER_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROPERTY, "1.3", TEXT_TYPE), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // Each component field is cleared before its component is queued. $define fills the field by
     // name after creating the component. Each handler is bound under its full event name
     // (component$Event), the name lookupHandler builds at dispatch time.
     this.DEBUG_QUICK_NAV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DEBUG_QUICK_NAV_TYPE_REPL, DEBUG_QUICK_NAV_NAME, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, DEBUG_QUICK_NAV_TYPE_REPL, DEBUG_QUICK_NAV_NAME, debugQuickNavReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_NAME, DEBUG_QUICK_NAV_TYPE, DEBUG_QUICK_NAV_NAME, lambda$Fn10);
+      addToComponents(SCREEN1_NAME, DEBUG_QUICK_NAV_TYPE, DEBUG_QUICK_NAV_NAME, debugQuickNavThunk);
     }
     this.DQN_newmessage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_NEWMESSAGE_TYPE_REPL, DQN_NEWMESSAGE_NAME, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_NEWMESSAGE_TYPE_REPL, DQN_NEWMESSAGE_NAME, dqnNewmessageReplThunk), $result);
     } else {
-      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_NEWMESSAGE_TYPE, DQN_NEWMESSAGE_NAME, lambda$Fn12);
+      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_NEWMESSAGE_TYPE, DQN_NEWMESSAGE_NAME, dqnNewmessageThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DQN_NEWMESSAGE_CLICK_NAME, DQN_newmessage$Click);
@@ -1440,9 +1439,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.DQN_Screen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_SCREEN1_TYPE_REPL, DQN_SCREEN1_NAME, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_SCREEN1_TYPE_REPL, DQN_SCREEN1_NAME, dqnScreen1ReplThunk), $result);
     } else {
-      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_SCREEN1_TYPE, DQN_SCREEN1_NAME, lambda$Fn14);
+      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_SCREEN1_TYPE, DQN_SCREEN1_NAME, dqnScreen1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DQN_SCREEN1_CLICK_NAME, DQN_Screen1$Click);
@@ -1456,9 +1455,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.DQN_Conversation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_CONVERSATION_TYPE_REPL, DQN_CONVERSATION_NAME, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_NAME, DQN_CONVERSATION_TYPE_REPL, DQN_CONVERSATION_NAME, dqnConversationReplThunk), $result);
     } else {
-      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_CONVERSATION_TYPE, DQN_CONVERSATION_NAME, lambda$Fn16);
+      addToComponents(DEBUG_QUICK_NAV_NAME, DQN_CONVERSATION_TYPE, DQN_CONVERSATION_NAME, dqnConversationThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DQN_CONVERSATION_CLICK_NAME, DQN_Conversation$Click);
@@ -1472,51 +1471,51 @@ public class Screen1 extends Form implements Runnable {
     }
     this.UGLY_TITLE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, UGLY_TITLE_TYPE_REPL, UGLY_TITLE_NAME, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, UGLY_TITLE_TYPE_REPL, UGLY_TITLE_NAME, uglyTitleReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_NAME, UGLY_TITLE_TYPE, UGLY_TITLE_NAME, lambda$Fn18);
+      addToComponents(SCREEN1_NAME, UGLY_TITLE_TYPE, UGLY_TITLE_NAME, uglyTitleThunk);
     }
     this.MAIN_TEXT_LIST = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, MAIN_TEXT_LIST_TYPE_REPL, MAIN_TEXT_LIST_NAME, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, MAIN_TEXT_LIST_TYPE_REPL, MAIN_TEXT_LIST_NAME, mainTextListReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_NAME, MAIN_TEXT_LIST_TYPE, MAIN_TEXT_LIST_NAME, lambda$Fn20);
+      addToComponents(SCREEN1_NAME, MAIN_TEXT_LIST_TYPE, MAIN_TEXT_LIST_NAME, mainTextListThunk);
     }
     this.ENTRY_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_1_TYPE_REPL, ENTRY_1_NAME, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_1_TYPE_REPL, ENTRY_1_NAME, entry1ReplThunk), $result);
     } else {
-      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_1_TYPE, ENTRY_1_NAME, lambda$Fn22);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_1_TYPE, ENTRY_1_NAME, entry1Thunk);
     }
     this.CONTACT_PIC_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, CONTACT_PIC_1_TYPE_REPL, CONTACT_PIC_1_NAME, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, CONTACT_PIC_1_TYPE_REPL, CONTACT_PIC_1_NAME, contactImage1ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_1_NAME, CONTACT_PIC_1_TYPE, CONTACT_PIC_1_NAME, lambda$Fn24);
+      addToComponents(ENTRY_1_NAME, CONTACT_PIC_1_TYPE, CONTACT_PIC_1_NAME, contactImage1Thunk);
     }
     this.TEXT_DATA_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, TEXT_DATA_1_TYPE_REPL, TEXT_DATA_1_NAME, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, TEXT_DATA_1_TYPE_REPL, TEXT_DATA_1_NAME, textData1ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_1_NAME, TEXT_DATA_1_TYPE, TEXT_DATA_1_NAME, lambda$Fn26);
+      addToComponents(ENTRY_1_NAME, TEXT_DATA_1_TYPE, TEXT_DATA_1_NAME, textData1Thunk);
     }
     this.NAME_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_1_NAME, NAME_1_TYPE_REPL, NAME_1_NAME, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_1_NAME, NAME_1_TYPE_REPL, NAME_1_NAME, nameLabel1ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_1_NAME, NAME_1_TYPE, NAME_1_NAME, lambda$Fn28);
+      addToComponents(TEXT_DATA_1_NAME, NAME_1_TYPE, NAME_1_NAME, nameLabel1Thunk);
     }
     this.SUBTEXT_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_1_NAME, SUBTEXT_1_TYPE_REPL, SUBTEXT_1_NAME, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_1_NAME, SUBTEXT_1_TYPE_REPL, SUBTEXT_1_NAME, hintLabel1ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_1_NAME, SUBTEXT_1_TYPE, SUBTEXT_1_NAME, lambda$Fn30);
+      addToComponents(TEXT_DATA_1_NAME, SUBTEXT_1_TYPE, SUBTEXT_1_NAME, hintLabel1Thunk);
     }
     this.OPEN_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, OPEN_1_TYPE_REPL, OPEN_1_NAME, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, OPEN_1_TYPE_REPL, OPEN_1_NAME, openButton1ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_1_NAME, OPEN_1_TYPE, OPEN_1_NAME, lambda$Fn32);
+      addToComponents(ENTRY_1_NAME, OPEN_1_TYPE, OPEN_1_NAME, openButton1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OPEN_1_CLICK_NAME, OPEN_1$Click);
@@ -1530,9 +1529,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.PICK_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, PICK_1_TYPE_REPL, PICK_1_NAME, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_1_NAME, PICK_1_TYPE_REPL, PICK_1_NAME, pickButton1ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_1_NAME, PICK_1_TYPE, PICK_1_NAME, lambda$Fn34);
+      addToComponents(ENTRY_1_NAME, PICK_1_TYPE, PICK_1_NAME, pickButton1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PICK_1_AFTER_PICKING_NAME, PICK_1$AfterPicking);
@@ -1546,39 +1545,39 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ENTRY_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_2_TYPE_REPL, ENTRY_2_NAME, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_2_TYPE_REPL, ENTRY_2_NAME, entry2ReplThunk), $result);
     } else {
-      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_2_TYPE, ENTRY_2_NAME, lambda$Fn36);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_2_TYPE, ENTRY_2_NAME, entry2Thunk);
     }
     this.CONTACT_PIC_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, CONTACT_PIC_2_TYPE_REPL, CONTACT_PIC_2_NAME, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, CONTACT_PIC_2_TYPE_REPL, CONTACT_PIC_2_NAME, contactImage2ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_2_NAME, CONTACT_PIC_2_TYPE, CONTACT_PIC_2_NAME, lambda$Fn38);
+      addToComponents(ENTRY_2_NAME, CONTACT_PIC_2_TYPE, CONTACT_PIC_2_NAME, contactImage2Thunk);
     }
     this.TEXT_DATA_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, TEXT_DATA_2_TYPE_REPL, TEXT_DATA_2_NAME, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, TEXT_DATA_2_TYPE_REPL, TEXT_DATA_2_NAME, textData2ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_2_NAME, TEXT_DATA_2_TYPE, TEXT_DATA_2_NAME, lambda$Fn40);
+      addToComponents(ENTRY_2_NAME, TEXT_DATA_2_TYPE, TEXT_DATA_2_NAME, textData2Thunk);
     }
     this.NAME_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_2_NAME, NAME_2_TYPE_REPL, NAME_2_NAME, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_2_NAME, NAME_2_TYPE_REPL, NAME_2_NAME, nameLabel2ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_2_NAME, NAME_2_TYPE, NAME_2_NAME, lambda$Fn42);
+      addToComponents(TEXT_DATA_2_NAME, NAME_2_TYPE, NAME_2_NAME, nameLabel2Thunk);
     }
     this.SUBTEXT_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_2_NAME, SUBTEXT_2_TYPE_REPL, SUBTEXT_2_NAME, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_2_NAME, SUBTEXT_2_TYPE_REPL, SUBTEXT_2_NAME, hintLabel2ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_2_NAME, SUBTEXT_2_TYPE, SUBTEXT_2_NAME, lambda$Fn44);
+      addToComponents(TEXT_DATA_2_NAME, SUBTEXT_2_TYPE, SUBTEXT_2_NAME, hintLabel2Thunk);
     }
     this.OPEN_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, OPEN_2_TYPE_REPL, OPEN_2_NAME, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, OPEN_2_TYPE_REPL, OPEN_2_NAME, openButton2ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_2_NAME, OPEN_2_TYPE, OPEN_2_NAME, lambda$Fn46);
+      addToComponents(ENTRY_2_NAME, OPEN_2_TYPE, OPEN_2_NAME, openButton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OPEN_2_CLICK_NAME, OPEN_2$Click);
@@ -1592,9 +1591,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.PICK_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, PICK_2_TYPE_REPL, PICK_2_NAME, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_2_NAME, PICK_2_TYPE_REPL, PICK_2_NAME, pickButton2ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_2_NAME, PICK_2_TYPE, PICK_2_NAME, lambda$Fn48);
+      addToComponents(ENTRY_2_NAME, PICK_2_TYPE, PICK_2_NAME, pickButton2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PICK_2_AFTER_PICKING_NAME, PICK_2$AfterPicking);
@@ -1608,39 +1607,39 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ENTRY_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_3_TYPE_REPL, ENTRY_3_NAME, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_3_TYPE_REPL, ENTRY_3_NAME, entry3ReplThunk), $result);
     } else {
-      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_3_TYPE, ENTRY_3_NAME, lambda$Fn50);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_3_TYPE, ENTRY_3_NAME, entry3Thunk);
     }
     this.CONTACT_PIC_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, CONTACT_PIC_3_TYPE_REPL, CONTACT_PIC_3_NAME, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, CONTACT_PIC_3_TYPE_REPL, CONTACT_PIC_3_NAME, contactImage3ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_3_NAME, CONTACT_PIC_3_TYPE, CONTACT_PIC_3_NAME, lambda$Fn52);
+      addToComponents(ENTRY_3_NAME, CONTACT_PIC_3_TYPE, CONTACT_PIC_3_NAME, contactImage3Thunk);
     }
     this.TEXT_DATA_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, TEXT_DATA_3_TYPE_REPL, TEXT_DATA_3_NAME, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, TEXT_DATA_3_TYPE_REPL, TEXT_DATA_3_NAME, textData3ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_3_NAME, TEXT_DATA_3_TYPE, TEXT_DATA_3_NAME, lambda$Fn54);
+      addToComponents(ENTRY_3_NAME, TEXT_DATA_3_TYPE, TEXT_DATA_3_NAME, textData3Thunk);
     }
     this.NAME_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_3_NAME, NAME_3_TYPE_REPL, NAME_3_NAME, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_3_NAME, NAME_3_TYPE_REPL, NAME_3_NAME, nameLabel3ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_3_NAME, NAME_3_TYPE, NAME_3_NAME, lambda$Fn56);
+      addToComponents(TEXT_DATA_3_NAME, NAME_3_TYPE, NAME_3_NAME, nameLabel3Thunk);
     }
     this.SUBTEXT_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_3_NAME, SUBTEXT_3_TYPE_REPL, SUBTEXT_3_NAME, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_3_NAME, SUBTEXT_3_TYPE_REPL, SUBTEXT_3_NAME, hintLabel3ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_3_NAME, SUBTEXT_3_TYPE, SUBTEXT_3_NAME, lambda$Fn58);
+      addToComponents(TEXT_DATA_3_NAME, SUBTEXT_3_TYPE, SUBTEXT_3_NAME, hintLabel3Thunk);
     }
     this.OPEN_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, OPEN_3_TYPE_REPL, OPEN_3_NAME, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, OPEN_3_TYPE_REPL, OPEN_3_NAME, openButton3ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_3_NAME, OPEN_3_TYPE, OPEN_3_NAME, lambda$Fn60);
+      addToComponents(ENTRY_3_NAME, OPEN_3_TYPE, OPEN_3_NAME, openButton3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OPEN_3_CLICK_NAME, OPEN_3$Click);
@@ -1654,9 +1653,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.PICK_3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, PICK_3_TYPE_REPL, PICK_3_NAME, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_3_NAME, PICK_3_TYPE_REPL, PICK_3_NAME, pickButton3ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_3_NAME, PICK_3_TYPE, PICK_3_NAME, lambda$Fn62);
+      addToComponents(ENTRY_3_NAME, PICK_3_TYPE, PICK_3_NAME, pickButton3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PICK_3_AFTER_PICKING_NAME, PICK_3$AfterPicking);
@@ -1670,39 +1669,39 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ENTRY_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_4_TYPE_REPL, ENTRY_4_NAME, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_4_TYPE_REPL, ENTRY_4_NAME, entry4ReplThunk), $result);
     } else {
-      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_4_TYPE, ENTRY_4_NAME, lambda$Fn64);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_4_TYPE, ENTRY_4_NAME, entry4Thunk);
     }
     this.CONTACT_PIC_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, CONTACT_PIC_4_TYPE_REPL, CONTACT_PIC_4_NAME, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, CONTACT_PIC_4_TYPE_REPL, CONTACT_PIC_4_NAME, contactImage4ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_4_NAME, CONTACT_PIC_4_TYPE, CONTACT_PIC_4_NAME, lambda$Fn66);
+      addToComponents(ENTRY_4_NAME, CONTACT_PIC_4_TYPE, CONTACT_PIC_4_NAME, contactImage4Thunk);
     }
     this.TEXT_DATA_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, TEXT_DATA_4_TYPE_REPL, TEXT_DATA_4_NAME, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, TEXT_DATA_4_TYPE_REPL, TEXT_DATA_4_NAME, textData4ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_4_NAME, TEXT_DATA_4_TYPE, TEXT_DATA_4_NAME, lambda$Fn68);
+      addToComponents(ENTRY_4_NAME, TEXT_DATA_4_TYPE, TEXT_DATA_4_NAME, textData4Thunk);
     }
     this.NAME_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_4_NAME, NAME_4_TYPE_REPL, NAME_4_NAME, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_4_NAME, NAME_4_TYPE_REPL, NAME_4_NAME, nameLabel4ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_4_NAME, NAME_4_TYPE, NAME_4_NAME, lambda$Fn70);
+      addToComponents(TEXT_DATA_4_NAME, NAME_4_TYPE, NAME_4_NAME, nameLabel4Thunk);
     }
     this.SUBTEXT_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_4_NAME, SUBTEXT_4_TYPE_REPL, SUBTEXT_4_NAME, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_4_NAME, SUBTEXT_4_TYPE_REPL, SUBTEXT_4_NAME, hintLabel4ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_4_NAME, SUBTEXT_4_TYPE, SUBTEXT_4_NAME, lambda$Fn72);
+      addToComponents(TEXT_DATA_4_NAME, SUBTEXT_4_TYPE, SUBTEXT_4_NAME, hintLabel4Thunk);
     }
     this.OPEN_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, OPEN_4_TYPE_REPL, OPEN_4_NAME, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, OPEN_4_TYPE_REPL, OPEN_4_NAME, openButton4ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_4_NAME, OPEN_4_TYPE, OPEN_4_NAME, lambda$Fn74);
+      addToComponents(ENTRY_4_NAME, OPEN_4_TYPE, OPEN_4_NAME, openButton4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OPEN_4_CLICK_NAME, OPEN_4$Click);
@@ -1716,9 +1715,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.PICK_4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, PICK_4_TYPE_REPL, PICK_4_NAME, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_4_NAME, PICK_4_TYPE_REPL, PICK_4_NAME, pickButton4ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_4_NAME, PICK_4_TYPE, PICK_4_NAME, lambda$Fn76);
+      addToComponents(ENTRY_4_NAME, PICK_4_TYPE, PICK_4_NAME, pickButton4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PICK_4_AFTER_PICKING_NAME, PICK_4$AfterPicking);
@@ -1732,39 +1731,39 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ENTRY_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_5_TYPE_REPL, ENTRY_5_NAME, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_TEXT_LIST_NAME, ENTRY_5_TYPE_REPL, ENTRY_5_NAME, entry5ReplThunk), $result);
     } else {
-      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_5_TYPE, ENTRY_5_NAME, lambda$Fn78);
+      addToComponents(MAIN_TEXT_LIST_NAME, ENTRY_5_TYPE, ENTRY_5_NAME, entry5Thunk);
     }
     this.CONTACT_PIC_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, CONTACT_PIC_5_TYPE_REPL, CONTACT_PIC_5_NAME, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, CONTACT_PIC_5_TYPE_REPL, CONTACT_PIC_5_NAME, contactImage5ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_5_NAME, CONTACT_PIC_5_TYPE, CONTACT_PIC_5_NAME, lambda$Fn80);
+      addToComponents(ENTRY_5_NAME, CONTACT_PIC_5_TYPE, CONTACT_PIC_5_NAME, contactImage5Thunk);
     }
     this.TEXT_DATA_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, TEXT_DATA_5_TYPE_REPL, TEXT_DATA_5_NAME, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, TEXT_DATA_5_TYPE_REPL, TEXT_DATA_5_NAME, textData5ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_5_NAME, TEXT_DATA_5_TYPE, TEXT_DATA_5_NAME, lambda$Fn82);
+      addToComponents(ENTRY_5_NAME, TEXT_DATA_5_TYPE, TEXT_DATA_5_NAME, textData5Thunk);
     }
     this.NAME_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_5_NAME, NAME_5_TYPE_REPL, NAME_5_NAME, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_5_NAME, NAME_5_TYPE_REPL, NAME_5_NAME, nameLabel5ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_5_NAME, NAME_5_TYPE, NAME_5_NAME, lambda$Fn84);
+      addToComponents(TEXT_DATA_5_NAME, NAME_5_TYPE, NAME_5_NAME, nameLabel5Thunk);
     }
     this.SUBTEXT_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_5_NAME, SUBTEXT_5_TYPE_REPL, SUBTEXT_5_NAME, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEXT_DATA_5_NAME, SUBTEXT_5_TYPE_REPL, SUBTEXT_5_NAME, hintLabel5ReplThunk), $result);
     } else {
-      addToComponents(TEXT_DATA_5_NAME, SUBTEXT_5_TYPE, SUBTEXT_5_NAME, lambda$Fn86);
+      addToComponents(TEXT_DATA_5_NAME, SUBTEXT_5_TYPE, SUBTEXT_5_NAME, hintLabel5Thunk);
     }
     this.OPEN_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, OPEN_5_TYPE_REPL, OPEN_5_NAME, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, OPEN_5_TYPE_REPL, OPEN_5_NAME, openButton5ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_5_NAME, OPEN_5_TYPE, OPEN_5_NAME, lambda$Fn88);
+      addToComponents(ENTRY_5_NAME, OPEN_5_TYPE, OPEN_5_NAME, openButton5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OPEN_5_CLICK_NAME, OPEN_5$Click);
@@ -1778,9 +1777,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.PICK_5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, PICK_5_TYPE_REPL, PICK_5_NAME, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ENTRY_5_NAME, PICK_5_TYPE_REPL, PICK_5_NAME, pickButton5ReplThunk), $result);
     } else {
-      addToComponents(ENTRY_5_NAME, PICK_5_TYPE, PICK_5_NAME, lambda$Fn90);
+      addToComponents(ENTRY_5_NAME, PICK_5_TYPE, PICK_5_NAME, pickButton5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PICK_5_AFTER_PICKING_NAME, PICK_5$AfterPicking);
@@ -1794,15 +1793,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BUTTON_ALIGN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_ALIGN_TYPE_REPL, BUTTON_ALIGN_NAME, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, BUTTON_ALIGN_TYPE_REPL, BUTTON_ALIGN_NAME, buttonArrangementReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_NAME, BUTTON_ALIGN_TYPE, BUTTON_ALIGN_NAME, lambda$Fn92);
+      addToComponents(SCREEN1_NAME, BUTTON_ALIGN_TYPE, BUTTON_ALIGN_NAME, buttonArrangementThunk);
     }
     this.NEW_MESSAGE_BUTTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_ALIGN_NAME, NEW_MESSAGE_BUTTON_TYPE_REPL, NEW_MESSAGE_BUTTON_NAME, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_ALIGN_NAME, NEW_MESSAGE_BUTTON_TYPE_REPL, NEW_MESSAGE_BUTTON_NAME, newMessageButtonReplThunk), $result);
     } else {
-      addToComponents(BUTTON_ALIGN_NAME, NEW_MESSAGE_BUTTON_TYPE, NEW_MESSAGE_BUTTON_NAME, lambda$Fn94);
+      addToComponents(BUTTON_ALIGN_NAME, NEW_MESSAGE_BUTTON_TYPE, NEW_MESSAGE_BUTTON_NAME, newMessageButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NEW_MESSAGE_BUTTON_CLICK_NAME, NEW_MESSAGE_BUTTON$Click);
@@ -1855,29 +1854,29 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The debug bar: a full-width row, 50 high, holding the three DQN_ buttons. Like every
-   * component below, it has two identical initializers: the REPL runs the first, compiled setup
-   * the Copy, so both must be changed together.
+   * component below, it has two identical initializers: the REPL runs the Repl one, compiled
+   * setup the other, so both must be changed together.
    */
+  static Object initDebugQuickNavRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, BACKGROUND_COLOR_PROPERTY, DEBUG_QUICK_NAV_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
   static Object initDebugQuickNav() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, BACKGROUND_COLOR_PROPERTY, DEBUG_QUICK_NAV_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initDebugQuickNavCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, BACKGROUND_COLOR_PROPERTY, DEBUG_QUICK_NAV_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-  }
-
-  static Object initDqnNewmessage() throws Throwable {
+  static Object initDqnNewmessageRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, TEXT_PROPERTY, "newmessage", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, TEXT_COLOR_PROPERTY, DQN_NEWMESSAGE_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initDqnNewmessageCopy() throws Throwable {
+  static Object initDqnNewmessage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_NAME, TEXT_PROPERTY, "newmessage", TEXT_TYPE);
@@ -1892,14 +1891,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newmessage"), DQN_NEWMESSAGE_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object initDqnScreen1() throws Throwable {
+  static Object initDqnScreen1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, TEXT_PROPERTY, "Screen1", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, TEXT_COLOR_PROPERTY, DQN_SCREEN1_COLOR, NUMBER_TYPE);
   }
 
-  static Object initDqnScreen1Copy() throws Throwable {
+  static Object initDqnScreen1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_NAME, TEXT_PROPERTY, "Screen1", TEXT_TYPE);
@@ -1914,14 +1913,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), DQN_SCREEN1_CLICK_ARG_TYPES, "open another screen");
   }
 
-  static Object initDqnConversation() throws Throwable {
+  static Object initDqnConversationRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, TEXT_PROPERTY, "Conversation", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, TEXT_COLOR_PROPERTY, DQN_CONVERSATION_COLOR, NUMBER_TYPE);
   }
 
-  static Object initDqnConversationCopy() throws Throwable {
+  static Object initDqnConversation() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_NAME, TEXT_PROPERTY, "Conversation", TEXT_TYPE);
@@ -1939,7 +1938,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The title label: bold italic pink text, size 22, centred (TextAlignment 1) on cyan.
    */
-  static Object initUglyTitle() throws Throwable {
+  static Object initUglyTitleRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, BACKGROUND_COLOR_PROPERTY, UGLY_TITLE_CYAN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1949,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, TEXT_COLOR_PROPERTY, UGLY_TITLE_PINK, NUMBER_TYPE);
   }
 
-  static Object initUglyTitleCopy() throws Throwable {
+  static Object initUglyTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, BACKGROUND_COLOR_PROPERTY, UGLY_TITLE_CYAN, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(UGLY_TITLE_NAME, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1962,12 +1961,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The scrolling list that holds the five contact rows ENTRY_1 to ENTRY_5.
    */
-  static Object initMainTextList() throws Throwable {
+  static Object initMainTextListRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initMainTextListCopy() throws Throwable {
+  static Object initMainTextList() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_TEXT_LIST_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1976,14 +1975,20 @@ public class Screen1 extends Form implements Runnable {
    * Slot 1. Each slot n is a row ENTRY_n holding the contact picture, the text column TEXT_DATA_n
    * (name and hint), the Open button and the Pick Person button; the slots never share state.
    */
+  static Object initEntry1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
   static Object initEntry1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initEntry1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ENTRY_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  static Object initContactImage1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
   static Object initContactImage1() throws Throwable {
@@ -1992,10 +1997,9 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
-  static Object initContactImage1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_1_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
+  static Object initTextData1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, WIDTH_PROPERTY, TEXT_DATA_1_WIDTH, NUMBER_TYPE);
   }
 
   static Object initTextData1() throws Throwable {
@@ -2003,9 +2007,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, WIDTH_PROPERTY, TEXT_DATA_1_WIDTH, NUMBER_TYPE);
   }
 
-  static Object initTextData1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_DATA_1_NAME, WIDTH_PROPERTY, TEXT_DATA_1_WIDTH, NUMBER_TYPE);
+  static Object initNameLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_PROPERTY, "Contact Name 1", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_COLOR_PROPERTY, NAME_1_COLOR, NUMBER_TYPE);
   }
 
   static Object initNameLabel1() throws Throwable {
@@ -2015,32 +2021,25 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_COLOR_PROPERTY, NAME_1_COLOR, NUMBER_TYPE);
   }
 
-  static Object initNameLabel1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_PROPERTY, "Contact Name 1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(NAME_1_NAME, TEXT_COLOR_PROPERTY, NAME_1_COLOR, NUMBER_TYPE);
+  static Object initHintLabel1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SUBTEXT_1_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
   }
 
   static Object initHintLabel1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SUBTEXT_1_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
   }
 
-  static Object initHintLabel1Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SUBTEXT_1_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
-  }
-
   /**
    * The open button starts hidden, and only the matching AfterPicking handler shows it.
    */
-  static Object initOpenButton1() throws Throwable {
+  static Object initOpenButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initOpenButton1Copy() throws Throwable {
+  static Object initOpenButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(OPEN_1_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
@@ -2056,13 +2055,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Conversation", runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON1_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), OPEN_1_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object initPickButton1() throws Throwable {
+  static Object initPickButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PICK_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PICK_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PICK_1_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
   }
 
-  static Object initPickButton1Copy() throws Throwable {
+  static Object initPickButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PICK_1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PICK_1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PICK_1_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
@@ -2081,14 +2080,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(PERSON1_VAR, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(PICK_1_NAME, CONTACT_NAME_PROPERTY), runtime.getProperty$1(PICK_1_NAME, PHONE_NUMBER_PROPERTY), runtime.getProperty$1(PICK_1_NAME, PICTURE_PROPERTY), "DEFAULT_MESSAGE_IGNORE"), PICK_1_AFTER_PICKING_ARG_TYPES, "make a list"));
   }
 
+  static Object initEntry2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  }
+
   static Object initEntry2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initEntry2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ENTRY_2_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  static Object initContactImage2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
   static Object initContactImage2() throws Throwable {
@@ -2097,19 +2102,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
   }
 
-  static Object initContactImage2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_2_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
-  }
-
   // Each component's design properties are set by two identical initializers.
-  static Object initTextData2() throws Throwable {
+  static Object initTextData2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME, WIDTH_PROPERTY, TEXT_DATA_2_WIDTH, NUMBER_TYPE);
   }
 
-  static Object initTextData2Copy() throws Throwable {
+  static Object initTextData2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TEXT_DATA_2_NAME,WIDTH_PROPERTY,TEXT_DATA_2_WIDTH,NUMBER_TYPE);
   }
@@ -2118,6 +2117,13 @@ public class Screen1 extends Form implements Runnable {
    * Every setter coerces its value to the type symbol given last (number, text or boolean). The
    * method returns the result of its final setter.
    */
+  static Object initNameLabel2Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_PROPERTY,"Contact Name 2",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_COLOR_PROPERTY,NAME_2_COLOR,NUMBER_TYPE);
+  }
+
   static Object initNameLabel2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
@@ -2125,18 +2131,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_COLOR_PROPERTY,NAME_2_COLOR,NUMBER_TYPE);
   }
 
-  static Object initNameLabel2Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_PROPERTY,"Contact Name 2",TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(NAME_2_NAME,TEXT_COLOR_PROPERTY,NAME_2_COLOR,NUMBER_TYPE);
-  }
-
-  static Object initHintLabel2() throws Throwable {
+  static Object initHintLabel2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SUBTEXT_2_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
-  static Object initHintLabel2Copy() throws Throwable {
+  static Object initHintLabel2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SUBTEXT_2_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
@@ -2144,14 +2143,14 @@ public class Screen1 extends Form implements Runnable {
    * The open button starts hidden, and only the matching AfterPicking handler shows it. This keeps
    * Open from running before a pick has set the slot's global.
    */
-  static Object initOpenButton2() throws Throwable {
+  static Object initOpenButton2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
-  static Object initOpenButton2Copy() throws Throwable {
+  static Object initOpenButton2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_2_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
@@ -2171,13 +2170,13 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON2_VAR,runtime.$Stthe$Mnnull$Mnvalue$St)),OPEN_2_CLICK_ARG_TYPES,"open another screen with start value");
   }
 
-  static Object initPickButton2() throws Throwable {
+  static Object initPickButton2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PICK_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PICK_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PICK_2_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
-  static Object initPickButton2Copy() throws Throwable {
+  static Object initPickButton2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PICK_2_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PICK_2_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PICK_2_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
@@ -2209,12 +2208,12 @@ public class Screen1 extends Form implements Runnable {
               LList.list4(runtime.getProperty$1(PICK_2_NAME,CONTACT_NAME_PROPERTY),runtime.getProperty$1(PICK_2_NAME,PHONE_NUMBER_PROPERTY),runtime.getProperty$1(PICK_2_NAME,PICTURE_PROPERTY),"DEFAULT_MESSAGE_IGNORE"),PICK_2_AFTER_PICKING_ARG_TYPES,"make a list"));
   }
 
-  static Object initEntry3() throws Throwable {
+  static Object initEntry3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object initEntry3Copy() throws Throwable {
+  static Object initEntry3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(ENTRY_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
@@ -2222,13 +2221,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The picture stays "default-user-image.png" until a pick replaces it.
    */
-  static Object initContactImage3() throws Throwable {
+  static Object initContactImage3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
   }
 
-  static Object initContactImage3Copy() throws Throwable {
+  static Object initContactImage3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_3_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
@@ -2239,14 +2238,21 @@ public class Screen1 extends Form implements Runnable {
    * width constants, while slot 2's, like those of slots 1 and 5, takes the rows' height of 55.
    * Changing SIZE_64 resizes both slot 3 and slot 4.
    */
+  static Object initTextData3Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,WIDTH_PROPERTY,TEXT_DATA_3_WIDTH,NUMBER_TYPE);
+  }
+
   static Object initTextData3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,WIDTH_PROPERTY,TEXT_DATA_3_WIDTH,NUMBER_TYPE);
   }
 
-  static Object initTextData3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_3_NAME,WIDTH_PROPERTY,TEXT_DATA_3_WIDTH,NUMBER_TYPE);
+  static Object initNameLabel3Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_PROPERTY,"Contact Name 3",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_COLOR_PROPERTY,NAME_3_COLOR,NUMBER_TYPE);
   }
 
   static Object initNameLabel3() throws Throwable {
@@ -2256,29 +2262,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_COLOR_PROPERTY,NAME_3_COLOR,NUMBER_TYPE);
   }
 
-  static Object initNameLabel3Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_PROPERTY,"Contact Name 3",TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(NAME_3_NAME,TEXT_COLOR_PROPERTY,NAME_3_COLOR,NUMBER_TYPE);
+  static Object initHintLabel3Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_3_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   static Object initHintLabel3() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SUBTEXT_3_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
-  static Object initHintLabel3Copy() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SUBTEXT_3_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
-  }
-
-  static Object initOpenButton3() throws Throwable {
+  static Object initOpenButton3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
-  static Object initOpenButton3Copy() throws Throwable {
+  static Object initOpenButton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_3_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
@@ -2296,13 +2295,13 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON3_VAR,runtime.$Stthe$Mnnull$Mnvalue$St)),OPEN_3_CLICK_ARG_TYPES,"open another screen with start value");
   }
 
-  static Object initPickButton3() throws Throwable {
+  static Object initPickButton3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PICK_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PICK_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PICK_3_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
-  static Object initPickButton3Copy() throws Throwable {
+  static Object initPickButton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PICK_3_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PICK_3_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PICK_3_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
@@ -2323,14 +2322,20 @@ public class Screen1 extends Form implements Runnable {
               LList.list4(runtime.getProperty$1(PICK_3_NAME,CONTACT_NAME_PROPERTY),runtime.getProperty$1(PICK_3_NAME,PHONE_NUMBER_PROPERTY),runtime.getProperty$1(PICK_3_NAME,PICTURE_PROPERTY),"DEFAULT_MESSAGE_IGNORE"),PICK_3_AFTER_PICKING_ARG_TYPES,"make a list"));
   }
 
+  static Object initEntry4Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+  }
+
   static Object initEntry4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object initEntry4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(ENTRY_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
+  static Object initContactImage4Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
   }
 
   static Object initContactImage4() throws Throwable {
@@ -2339,10 +2344,9 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
   }
 
-  static Object initContactImage4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,WIDTH_PROPERTY,SIZE_55,NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_4_NAME,PICTURE_PROPERTY,"default-user-image.png",TEXT_TYPE);
+  static Object initTextData4Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,WIDTH_PROPERTY,TEXT_DATA_4_WIDTH,NUMBER_TYPE);
   }
 
   static Object initTextData4() throws Throwable {
@@ -2350,9 +2354,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,WIDTH_PROPERTY,TEXT_DATA_4_WIDTH,NUMBER_TYPE);
   }
 
-  static Object initTextData4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,HEIGHT_PROPERTY,SIZE_64,NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(TEXT_DATA_4_NAME,WIDTH_PROPERTY,TEXT_DATA_4_WIDTH,NUMBER_TYPE);
+  static Object initNameLabel4Repl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_PROPERTY,"Contact Name 4",TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_COLOR_PROPERTY,NAME_4_COLOR,NUMBER_TYPE);
   }
 
   static Object initNameLabel4() throws Throwable {
@@ -2362,29 +2368,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_COLOR_PROPERTY,NAME_4_COLOR,NUMBER_TYPE);
   }
 
-  static Object initNameLabel4Copy() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_BOLD_PROPERTY,Boolean.TRUE,BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,FONT_SIZE_PROPERTY,SIZE_20,NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_PROPERTY,"Contact Name 4",TEXT_TYPE);
-      return runtime.setAndCoerceProperty$Ex(NAME_4_NAME,TEXT_COLOR_PROPERTY,NAME_4_COLOR,NUMBER_TYPE);
+  static Object initHintLabel4Repl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SUBTEXT_4_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
   static Object initHintLabel4() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SUBTEXT_4_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
   }
 
-  static Object initHintLabel4Copy() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SUBTEXT_4_NAME,TEXT_PROPERTY,"Pick a contact, open to text",TEXT_TYPE);
-  }
-
-  static Object initOpenButton4() throws Throwable {
+  static Object initOpenButton4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,VISIBLE_PROPERTY,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
-  static Object initOpenButton4Copy() throws Throwable {
+  static Object initOpenButton4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(OPEN_4_NAME,TEXT_PROPERTY,"Open",TEXT_TYPE);
@@ -2402,13 +2401,13 @@ public class Screen1 extends Form implements Runnable {
               runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON4_VAR,runtime.$Stthe$Mnnull$Mnvalue$St)),OPEN_4_CLICK_ARG_TYPES,"open another screen with start value");
   }
 
-  static Object initPickButton4() throws Throwable {
+  static Object initPickButton4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PICK_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PICK_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PICK_4_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
   }
 
-  static Object initPickButton4Copy() throws Throwable {
+  static Object initPickButton4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(PICK_4_NAME,HEIGHT_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PICK_4_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(PICK_4_NAME,TEXT_PROPERTY,"Pick Person",TEXT_TYPE);
@@ -2429,29 +2428,34 @@ public class Screen1 extends Form implements Runnable {
               LList.list4(runtime.getProperty$1(PICK_4_NAME,CONTACT_NAME_PROPERTY),runtime.getProperty$1(PICK_4_NAME,PHONE_NUMBER_PROPERTY),runtime.getProperty$1(PICK_4_NAME,PICTURE_PROPERTY),"DEFAULT_MESSAGE_IGNORE"),PICK_4_AFTER_PICKING_ARG_TYPES,"make a list"));
   }
 
-  static Object initEntry5() throws Throwable {
+  static Object initEntry5Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object initEntry5Copy() throws Throwable {
+  static Object initEntry5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,HEIGHT_PROPERTY,SIZE_55,NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(ENTRY_5_NAME,WIDTH_PROPERTY,FILL_PARENT,NUMBER_TYPE);
   }
     /**
-     * Each init method has a matching Copy with identical steps, and both must be changed
+     * Each init method has a matching Repl one with identical steps, and both must be changed
      * together to keep the same look. Picture is set last, after height and width.
      */
+    static Object initContactImage5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
+    }
+
     static Object initContactImage5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
     }
 
-    static Object initContactImage5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, WIDTH_PROPERTY, SIZE_55, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTACT_PIC_5_NAME, PICTURE_PROPERTY, "default-user-image.png", TEXT_TYPE);
+    static Object initTextData5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, WIDTH_PROPERTY, TEXT_DATA_5_WIDTH, NUMBER_TYPE);
     }
 
     static Object initTextData5() throws Throwable {
@@ -2459,12 +2463,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, WIDTH_PROPERTY, TEXT_DATA_5_WIDTH, NUMBER_TYPE);
     }
 
-    static Object initTextData5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TEXT_DATA_5_NAME, WIDTH_PROPERTY, TEXT_DATA_5_WIDTH, NUMBER_TYPE);
-    }
-
-    static Object initNameLabel5() throws Throwable {
+    static Object initNameLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
         // Placeholder text, replaced by the picked contact's name in PICK_5$AfterPicking.
@@ -2472,22 +2471,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_COLOR_PROPERTY, NAME_5_COLOR, NUMBER_TYPE);
     }
 
-    static Object initNameLabel5Copy() throws Throwable {
+    static Object initNameLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NAME_5_NAME, FONT_SIZE_PROPERTY, SIZE_20, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_PROPERTY, "Contact Name 5", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(NAME_5_NAME, TEXT_COLOR_PROPERTY, NAME_5_COLOR, NUMBER_TYPE);
     }
 
+    static Object initHintLabel5Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SUBTEXT_5_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
+    }
+
     static Object initHintLabel5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SUBTEXT_5_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
     }
 
-    static Object initHintLabel5Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SUBTEXT_5_NAME, TEXT_PROPERTY, "Pick a contact, open to text", TEXT_TYPE);
-    }
-
-    static Object initOpenButton5() throws Throwable {
+    static Object initOpenButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
@@ -2496,7 +2495,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object initOpenButton5Copy() throws Throwable {
+    static Object initOpenButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPEN_5_NAME, TEXT_PROPERTY, "Open", TEXT_TYPE);
@@ -2512,13 +2511,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Conversation", runtime.lookupGlobalVarInCurrentFormEnvironment(PERSON5_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), OPEN_5_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
-    static Object initPickButton5() throws Throwable {
+    static Object initPickButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PICK_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PICK_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PICK_5_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
     }
 
-    static Object initPickButton5Copy() throws Throwable {
+    static Object initPickButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PICK_5_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PICK_5_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PICK_5_NAME, TEXT_PROPERTY, "Pick Person", TEXT_TYPE);
@@ -2546,6 +2545,13 @@ public class Screen1 extends Form implements Runnable {
      * Horizontal and vertical alignment share one value. The arrangement is as tall as the image
      * and as wide as the buttons.
      */
+    static Object initButtonArrangementRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_HORIZONTAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_VERTICAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    }
+
     static Object initButtonArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_HORIZONTAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_VERTICAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
@@ -2553,14 +2559,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object initButtonArrangementCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_HORIZONTAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, ALIGN_VERTICAL_PROPERTY, BUTTON_ALIGN_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, HEIGHT_PROPERTY, SIZE_55, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON_ALIGN_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    }
-
-    static Object initNewMessageButton() throws Throwable {
+    static Object initNewMessageButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, BACKGROUND_COLOR_PROPERTY, NEW_MESSAGE_BUTTON_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, WIDTH_PROPERTY, SIZE_50, NUMBER_TYPE);
@@ -2568,7 +2567,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, TEXT_PROPERTY, "<!>", TEXT_TYPE);
     }
 
-    static Object initNewMessageButtonCopy() throws Throwable {
+    static Object initNewMessageButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, BACKGROUND_COLOR_PROPERTY, NEW_MESSAGE_BUTTON_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, HEIGHT_PROPERTY, SIZE_50, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NEW_MESSAGE_BUTTON_NAME, WIDTH_PROPERTY, SIZE_50, NUMBER_TYPE);
@@ -2708,7 +2707,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // It is added at the front after all declared globals, so after the reverse it is
                 // created last.
-                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Global variables are created in the order they were declared.
                 Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (lst2 != LList.Empty) {
@@ -2803,7 +2802,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
   // Joins the names of the given symbols into one string and interns it as a new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Takes every argument from index 0, so each element must be a Symbol.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
@@ -2849,7 +2848,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Always returns null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2896,129 +2895,129 @@ public class Screen1 extends Form implements Runnable {
     // property.
     ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime4768547486110674558.scm:547");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame1, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 27, null, 0);
+    listTestValueThunk = new ModuleMethod(frame1, 17, null, 0);
+    person1ValueThunk = new ModuleMethod(frame1, 18, null, 0);
+    person2ValueThunk = new ModuleMethod(frame1, 19, null, 0);
+    person3ValueThunk = new ModuleMethod(frame1, 20, null, 0);
+    person4ValueThunk = new ModuleMethod(frame1, 21, null, 0);
+    person5ValueThunk = new ModuleMethod(frame1, 22, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame1, 23, null, 0);
+    debugQuickNavReplThunk = new ModuleMethod(frame1, 24, null, 0);
+    debugQuickNavThunk = new ModuleMethod(frame1, 25, null, 0);
+    dqnNewmessageReplThunk = new ModuleMethod(frame1, 26, null, 0);
+    dqnNewmessageThunk = new ModuleMethod(frame1, 27, null, 0);
     SimpleSymbol symbol12 = DQN_NEWMESSAGE_CLICK_NAME;
     // Event handlers are named by symbol constants; the anonymous lambdas created between them get
     // no name.
     DQN_newmessage$Click = new ModuleMethod(frame1, 28, symbol12, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
+    dqnScreen1ReplThunk = new ModuleMethod(frame1, 29, null, 0);
+    dqnScreen1Thunk = new ModuleMethod(frame1, 30, null, 0);
     SimpleSymbol symbol13 = DQN_SCREEN1_CLICK_NAME;
     DQN_Screen1$Click = new ModuleMethod(frame1, 31, symbol13, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
+    dqnConversationReplThunk = new ModuleMethod(frame1, 32, null, 0);
+    dqnConversationThunk = new ModuleMethod(frame1, 33, null, 0);
     SimpleSymbol symbol14 = DQN_CONVERSATION_CLICK_NAME;
     DQN_Conversation$Click = new ModuleMethod(frame1, 34, symbol14, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 50, null, 0);
+    uglyTitleReplThunk = new ModuleMethod(frame1, 35, null, 0);
+    uglyTitleThunk = new ModuleMethod(frame1, 36, null, 0);
+    mainTextListReplThunk = new ModuleMethod(frame1, 37, null, 0);
+    mainTextListThunk = new ModuleMethod(frame1, 38, null, 0);
+    entry1ReplThunk = new ModuleMethod(frame1, 39, null, 0);
+    entry1Thunk = new ModuleMethod(frame1, 40, null, 0);
+    contactImage1ReplThunk = new ModuleMethod(frame1, 41, null, 0);
+    contactImage1Thunk = new ModuleMethod(frame1, 42, null, 0);
+    textData1ReplThunk = new ModuleMethod(frame1, 43, null, 0);
+    textData1Thunk = new ModuleMethod(frame1, 44, null, 0);
+    nameLabel1ReplThunk = new ModuleMethod(frame1, 45, null, 0);
+    nameLabel1Thunk = new ModuleMethod(frame1, 46, null, 0);
+    hintLabel1ReplThunk = new ModuleMethod(frame1, 47, null, 0);
+    hintLabel1Thunk = new ModuleMethod(frame1, 48, null, 0);
+    openButton1ReplThunk = new ModuleMethod(frame1, 49, null, 0);
+    openButton1Thunk = new ModuleMethod(frame1, 50, null, 0);
     SimpleSymbol symbol15 = OPEN_1_CLICK_NAME;
     OPEN_1$Click = new ModuleMethod(frame1, 51, symbol15, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 53, null, 0);
+    pickButton1ReplThunk = new ModuleMethod(frame1, 52, null, 0);
+    pickButton1Thunk = new ModuleMethod(frame1, 53, null, 0);
     SimpleSymbol symbol16 = PICK_1_AFTER_PICKING_NAME;
     PICK_1$AfterPicking = new ModuleMethod(frame1, 54, symbol16, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 66, null, 0);
+    entry2ReplThunk = new ModuleMethod(frame1, 55, null, 0);
+    entry2Thunk = new ModuleMethod(frame1, 56, null, 0);
+    contactImage2ReplThunk = new ModuleMethod(frame1, 57, null, 0);
+    contactImage2Thunk = new ModuleMethod(frame1, 58, null, 0);
+    textData2ReplThunk = new ModuleMethod(frame1, 59, null, 0);
+    textData2Thunk = new ModuleMethod(frame1, 60, null, 0);
+    nameLabel2ReplThunk = new ModuleMethod(frame1, 61, null, 0);
+    nameLabel2Thunk = new ModuleMethod(frame1, 62, null, 0);
+    hintLabel2ReplThunk = new ModuleMethod(frame1, 63, null, 0);
+    hintLabel2Thunk = new ModuleMethod(frame1, 64, null, 0);
+    openButton2ReplThunk = new ModuleMethod(frame1, 65, null, 0);
+    openButton2Thunk = new ModuleMethod(frame1, 66, null, 0);
     SimpleSymbol symbol17 = OPEN_2_CLICK_NAME;
     OPEN_2$Click = new ModuleMethod(frame1, 67, symbol17, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 69, null, 0);
+    pickButton2ReplThunk = new ModuleMethod(frame1, 68, null, 0);
+    pickButton2Thunk = new ModuleMethod(frame1, 69, null, 0);
     SimpleSymbol symbol18 = PICK_2_AFTER_PICKING_NAME;
     PICK_2$AfterPicking = new ModuleMethod(frame1, 70, symbol18, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 72, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 73, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 74, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 75, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 76, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 77, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 78, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 79, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 82, null, 0);
+    entry3ReplThunk = new ModuleMethod(frame1, 71, null, 0);
+    entry3Thunk = new ModuleMethod(frame1, 72, null, 0);
+    contactImage3ReplThunk = new ModuleMethod(frame1, 73, null, 0);
+    contactImage3Thunk = new ModuleMethod(frame1, 74, null, 0);
+    textData3ReplThunk = new ModuleMethod(frame1, 75, null, 0);
+    textData3Thunk = new ModuleMethod(frame1, 76, null, 0);
+    nameLabel3ReplThunk = new ModuleMethod(frame1, 77, null, 0);
+    nameLabel3Thunk = new ModuleMethod(frame1, 78, null, 0);
+    hintLabel3ReplThunk = new ModuleMethod(frame1, 79, null, 0);
+    hintLabel3Thunk = new ModuleMethod(frame1, 80, null, 0);
+    openButton3ReplThunk = new ModuleMethod(frame1, 81, null, 0);
+    openButton3Thunk = new ModuleMethod(frame1, 82, null, 0);
     SimpleSymbol symbol19 = OPEN_3_CLICK_NAME;
     OPEN_3$Click = new ModuleMethod(frame1, 83, symbol19, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 84, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 85, null, 0);
+    pickButton3ReplThunk = new ModuleMethod(frame1, 84, null, 0);
+    pickButton3Thunk = new ModuleMethod(frame1, 85, null, 0);
     SimpleSymbol symbol20 = PICK_3_AFTER_PICKING_NAME;
     PICK_3$AfterPicking = new ModuleMethod(frame1, 86, symbol20, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 87, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 88, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 89, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 90, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 91, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 92, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame1, 93, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame1, 94, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame1, 96, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame1, 97, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame1, 98, null, 0);
+    entry4ReplThunk = new ModuleMethod(frame1, 87, null, 0);
+    entry4Thunk = new ModuleMethod(frame1, 88, null, 0);
+    contactImage4ReplThunk = new ModuleMethod(frame1, 89, null, 0);
+    contactImage4Thunk = new ModuleMethod(frame1, 90, null, 0);
+    textData4ReplThunk = new ModuleMethod(frame1, 91, null, 0);
+    textData4Thunk = new ModuleMethod(frame1, 92, null, 0);
+    nameLabel4ReplThunk = new ModuleMethod(frame1, 93, null, 0);
+    nameLabel4Thunk = new ModuleMethod(frame1, 94, null, 0);
+    hintLabel4ReplThunk = new ModuleMethod(frame1, 95, null, 0);
+    hintLabel4Thunk = new ModuleMethod(frame1, 96, null, 0);
+    openButton4ReplThunk = new ModuleMethod(frame1, 97, null, 0);
+    openButton4Thunk = new ModuleMethod(frame1, 98, null, 0);
     SimpleSymbol symbol21 = OPEN_4_CLICK_NAME;
     OPEN_4$Click = new ModuleMethod(frame1, 99, symbol21, 0);
-    lambda$Fn75 = new ModuleMethod(frame1, 100, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame1, 101, null, 0);
+    pickButton4ReplThunk = new ModuleMethod(frame1, 100, null, 0);
+    pickButton4Thunk = new ModuleMethod(frame1, 101, null, 0);
     SimpleSymbol symbol22 = PICK_4_AFTER_PICKING_NAME;
     PICK_4$AfterPicking = new ModuleMethod(frame1, 102, symbol22, 0);
-    lambda$Fn77 = new ModuleMethod(frame1, 103, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame1, 104, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame1, 105, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame1, 106, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame1, 107, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame1, 108, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame1, 109, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame1, 110, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame1, 111, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame1, 112, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame1, 113, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame1, 114, null, 0);
+    entry5ReplThunk = new ModuleMethod(frame1, 103, null, 0);
+    entry5Thunk = new ModuleMethod(frame1, 104, null, 0);
+    contactImage5ReplThunk = new ModuleMethod(frame1, 105, null, 0);
+    contactImage5Thunk = new ModuleMethod(frame1, 106, null, 0);
+    textData5ReplThunk = new ModuleMethod(frame1, 107, null, 0);
+    textData5Thunk = new ModuleMethod(frame1, 108, null, 0);
+    nameLabel5ReplThunk = new ModuleMethod(frame1, 109, null, 0);
+    nameLabel5Thunk = new ModuleMethod(frame1, 110, null, 0);
+    hintLabel5ReplThunk = new ModuleMethod(frame1, 111, null, 0);
+    hintLabel5Thunk = new ModuleMethod(frame1, 112, null, 0);
+    openButton5ReplThunk = new ModuleMethod(frame1, 113, null, 0);
+    openButton5Thunk = new ModuleMethod(frame1, 114, null, 0);
     SimpleSymbol symbol23 = OPEN_5_CLICK_NAME;
     OPEN_5$Click = new ModuleMethod(frame1, 115, symbol23, 0);
-    lambda$Fn89 = new ModuleMethod(frame1, 116, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame1, 117, null, 0);
+    pickButton5ReplThunk = new ModuleMethod(frame1, 116, null, 0);
+    pickButton5Thunk = new ModuleMethod(frame1, 117, null, 0);
     SimpleSymbol symbol24 = PICK_5_AFTER_PICKING_NAME;
     PICK_5$AfterPicking = new ModuleMethod(frame1, 118, symbol24, 0);
-    lambda$Fn91 = new ModuleMethod(frame1, 119, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame1, 120, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame1, 121, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame1, 122, null, 0);
+    buttonArrangementReplThunk = new ModuleMethod(frame1, 119, null, 0);
+    buttonArrangementThunk = new ModuleMethod(frame1, 120, null, 0);
+    newMessageButtonReplThunk = new ModuleMethod(frame1, 121, null, 0);
+    newMessageButtonThunk = new ModuleMethod(frame1, 122, null, 0);
     SimpleSymbol symbol25 = NEW_MESSAGE_BUTTON_CLICK_NAME;
     NEW_MESSAGE_BUTTON$Click = new ModuleMethod(frame1, 123, symbol25, 0);
   }
@@ -3069,7 +3068,7 @@ class Screen1$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return Screen1.lambda2();
+      case 15: return Screen1.nullValue();
       case 16: $main.$define(); return Values.empty;
       case 17: return Screen1.listTestValue();
       case 18: return Screen1.person1Value();
@@ -3078,105 +3077,105 @@ class Screen1$frame extends ModuleBody {
       case 21: return Screen1.person4Value();
       case 22: return Screen1.person5Value();
       case 23: return Screen1.setFormProperties();
-      case 24: return Screen1.initDebugQuickNav();
-      case 25: return Screen1.initDebugQuickNavCopy();
-      case 26: return Screen1.initDqnNewmessage();
-      case 27: return Screen1.initDqnNewmessageCopy();
+      case 24: return Screen1.initDebugQuickNavRepl();
+      case 25: return Screen1.initDebugQuickNav();
+      case 26: return Screen1.initDqnNewmessageRepl();
+      case 27: return Screen1.initDqnNewmessage();
       case 28: return $main.DQN_newmessage$Click();
-      case 29: return Screen1.initDqnScreen1();
-      case 30: return Screen1.initDqnScreen1Copy();
+      case 29: return Screen1.initDqnScreen1Repl();
+      case 30: return Screen1.initDqnScreen1();
       case 31: return $main.DQN_Screen1$Click();
-      case 32: return Screen1.initDqnConversation();
-      case 33: return Screen1.initDqnConversationCopy();
+      case 32: return Screen1.initDqnConversationRepl();
+      case 33: return Screen1.initDqnConversation();
       case 34: return $main.DQN_Conversation$Click();
-      case 35: return Screen1.initUglyTitle();
-      case 36: return Screen1.initUglyTitleCopy();
-      case 37: return Screen1.initMainTextList();
-      case 38: return Screen1.initMainTextListCopy();
-      case 39: return Screen1.initEntry1();
-      case 40: return Screen1.initEntry1Copy();
-      case 41: return Screen1.initContactImage1();
-      case 42: return Screen1.initContactImage1Copy();
-      case 43: return Screen1.initTextData1();
-      case 44: return Screen1.initTextData1Copy();
-      case 45: return Screen1.initNameLabel1();
-      case 46: return Screen1.initNameLabel1Copy();
-      case 47: return Screen1.initHintLabel1();
-      case 48: return Screen1.initHintLabel1Copy();
-      case 49: return Screen1.initOpenButton1();
-      case 50: return Screen1.initOpenButton1Copy();
+      case 35: return Screen1.initUglyTitleRepl();
+      case 36: return Screen1.initUglyTitle();
+      case 37: return Screen1.initMainTextListRepl();
+      case 38: return Screen1.initMainTextList();
+      case 39: return Screen1.initEntry1Repl();
+      case 40: return Screen1.initEntry1();
+      case 41: return Screen1.initContactImage1Repl();
+      case 42: return Screen1.initContactImage1();
+      case 43: return Screen1.initTextData1Repl();
+      case 44: return Screen1.initTextData1();
+      case 45: return Screen1.initNameLabel1Repl();
+      case 46: return Screen1.initNameLabel1();
+      case 47: return Screen1.initHintLabel1Repl();
+      case 48: return Screen1.initHintLabel1();
+      case 49: return Screen1.initOpenButton1Repl();
+      case 50: return Screen1.initOpenButton1();
       case 51: return $main.OPEN_1$Click();
-      case 52: return Screen1.initPickButton1();
-      case 53: return Screen1.initPickButton1Copy();
+      case 52: return Screen1.initPickButton1Repl();
+      case 53: return Screen1.initPickButton1();
       case 54: return $main.PICK_1$AfterPicking();
-      case 55: return Screen1.initEntry2();
-      case 56: return Screen1.initEntry2Copy();
-      case 57: return Screen1.initContactImage2();
-      case 58: return Screen1.initContactImage2Copy();
-      case 59: return Screen1.initTextData2();
-      case 60: return Screen1.initTextData2Copy();
-      case 61: return Screen1.initNameLabel2();
-      case 62: return Screen1.initNameLabel2Copy();
-      case 63: return Screen1.initHintLabel2();
-      case 64: return Screen1.initHintLabel2Copy();
-      case 65: return Screen1.initOpenButton2();
-      case 66: return Screen1.initOpenButton2Copy();
+      case 55: return Screen1.initEntry2Repl();
+      case 56: return Screen1.initEntry2();
+      case 57: return Screen1.initContactImage2Repl();
+      case 58: return Screen1.initContactImage2();
+      case 59: return Screen1.initTextData2Repl();
+      case 60: return Screen1.initTextData2();
+      case 61: return Screen1.initNameLabel2Repl();
+      case 62: return Screen1.initNameLabel2();
+      case 63: return Screen1.initHintLabel2Repl();
+      case 64: return Screen1.initHintLabel2();
+      case 65: return Screen1.initOpenButton2Repl();
+      case 66: return Screen1.initOpenButton2();
       case 67: return $main.OPEN_2$Click();
-      case 68: return Screen1.initPickButton2();
-      case 69: return Screen1.initPickButton2Copy();
+      case 68: return Screen1.initPickButton2Repl();
+      case 69: return Screen1.initPickButton2();
       case 70: return $main.PICK_2$AfterPicking();
-      case 71: return Screen1.initEntry3();
-      case 72: return Screen1.initEntry3Copy();
-      case 73: return Screen1.initContactImage3();
-      case 74: return Screen1.initContactImage3Copy();
-      case 75: return Screen1.initTextData3();
-      case 76: return Screen1.initTextData3Copy();
-      case 77: return Screen1.initNameLabel3();
-      case 78: return Screen1.initNameLabel3Copy();
-      case 79: return Screen1.initHintLabel3();
-      case 80: return Screen1.initHintLabel3Copy();
-      case 81: return Screen1.initOpenButton3();
-      case 82: return Screen1.initOpenButton3Copy();
+      case 71: return Screen1.initEntry3Repl();
+      case 72: return Screen1.initEntry3();
+      case 73: return Screen1.initContactImage3Repl();
+      case 74: return Screen1.initContactImage3();
+      case 75: return Screen1.initTextData3Repl();
+      case 76: return Screen1.initTextData3();
+      case 77: return Screen1.initNameLabel3Repl();
+      case 78: return Screen1.initNameLabel3();
+      case 79: return Screen1.initHintLabel3Repl();
+      case 80: return Screen1.initHintLabel3();
+      case 81: return Screen1.initOpenButton3Repl();
+      case 82: return Screen1.initOpenButton3();
       case 83: return $main.OPEN_3$Click();
-      case 84: return Screen1.initPickButton3();
-      case 85: return Screen1.initPickButton3Copy();
+      case 84: return Screen1.initPickButton3Repl();
+      case 85: return Screen1.initPickButton3();
       case 86: return $main.PICK_3$AfterPicking();
-      case 87: return Screen1.initEntry4();
-      case 88: return Screen1.initEntry4Copy();
-      case 89: return Screen1.initContactImage4();
-      case 90: return Screen1.initContactImage4Copy();
-      case 91: return Screen1.initTextData4();
-      case 92: return Screen1.initTextData4Copy();
-      case 93: return Screen1.initNameLabel4();
-      case 94: return Screen1.initNameLabel4Copy();
-      case 95: return Screen1.initHintLabel4();
-      case 96: return Screen1.initHintLabel4Copy();
-      case 97: return Screen1.initOpenButton4();
-      case 98: return Screen1.initOpenButton4Copy();
+      case 87: return Screen1.initEntry4Repl();
+      case 88: return Screen1.initEntry4();
+      case 89: return Screen1.initContactImage4Repl();
+      case 90: return Screen1.initContactImage4();
+      case 91: return Screen1.initTextData4Repl();
+      case 92: return Screen1.initTextData4();
+      case 93: return Screen1.initNameLabel4Repl();
+      case 94: return Screen1.initNameLabel4();
+      case 95: return Screen1.initHintLabel4Repl();
+      case 96: return Screen1.initHintLabel4();
+      case 97: return Screen1.initOpenButton4Repl();
+      case 98: return Screen1.initOpenButton4();
       case 99: return $main.OPEN_4$Click();
-      case 100: return Screen1.initPickButton4();
-      case 101: return Screen1.initPickButton4Copy();
+      case 100: return Screen1.initPickButton4Repl();
+      case 101: return Screen1.initPickButton4();
       case 102: return $main.PICK_4$AfterPicking();
-      case 103: return Screen1.initEntry5();
-      case 104: return Screen1.initEntry5Copy();
-      case 105: return Screen1.initContactImage5();
-      case 106: return Screen1.initContactImage5Copy();
-      case 107: return Screen1.initTextData5();
-      case 108: return Screen1.initTextData5Copy();
-      case 109: return Screen1.initNameLabel5();
-      case 110: return Screen1.initNameLabel5Copy();
-      case 111: return Screen1.initHintLabel5();
-      case 112: return Screen1.initHintLabel5Copy();
-      case 113: return Screen1.initOpenButton5();
-      case 114: return Screen1.initOpenButton5Copy();
+      case 103: return Screen1.initEntry5Repl();
+      case 104: return Screen1.initEntry5();
+      case 105: return Screen1.initContactImage5Repl();
+      case 106: return Screen1.initContactImage5();
+      case 107: return Screen1.initTextData5Repl();
+      case 108: return Screen1.initTextData5();
+      case 109: return Screen1.initNameLabel5Repl();
+      case 110: return Screen1.initNameLabel5();
+      case 111: return Screen1.initHintLabel5Repl();
+      case 112: return Screen1.initHintLabel5();
+      case 113: return Screen1.initOpenButton5Repl();
+      case 114: return Screen1.initOpenButton5();
       case 115: return $main.OPEN_5$Click();
-      case 116: return Screen1.initPickButton5();
-      case 117: return Screen1.initPickButton5Copy();
+      case 116: return Screen1.initPickButton5Repl();
+      case 117: return Screen1.initPickButton5();
       case 118: return $main.PICK_5$AfterPicking();
-      case 119: return Screen1.initButtonArrangement();
-      case 120: return Screen1.initButtonArrangementCopy();
-      case 121: return Screen1.initNewMessageButton();
-      case 122: return Screen1.initNewMessageButtonCopy();
+      case 119: return Screen1.initButtonArrangementRepl();
+      case 120: return Screen1.initButtonArrangement();
+      case 121: return Screen1.initNewMessageButtonRepl();
+      case 122: return Screen1.initNewMessageButton();
       case 123: return $main.NEW_MESSAGE_BUTTON$Click();
       default: return super.apply0(method);
     }
