@@ -1414,61 +1414,44 @@ public class Conversation extends Form implements Runnable {
         ModuleInfo.register(this);
         Conversation$frame frame = new Conversation$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
         // The last argument packs arity as (max << 12) | min. 4097 means one argument, 8194 two,
         // 8193 one or two (as with the two lookupInFormEnvironment overloads), 16388 four, and 0
         // none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
         // Kawa hands the selector number back to the frame to pick the body, so each number must
         // stay unique.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // An unnamed thunk for *the-null-value*, which $define queues as a global.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4768547486110674558.scm:547");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4768547486110674558.scm:547");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // These thunks are static but are assigned per instance, so building another form replaces
         // them for all instances.
         inputStartValueThunk = new ModuleMethod(frame, 17, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
-        SimpleSymbol initializeName = SYM_CONVERSATION_INITIALIZE;
-        Conversation$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+        Conversation$Initialize = new ModuleMethod(frame, 19, SYM_CONVERSATION_INITIALIZE, 0);
         debugQuickNavReplThunk = new ModuleMethod(frame, 20, null, 0);
         debugQuickNavThunk = new ModuleMethod(frame, 21, null, 0);
         dqnNewmessageReplThunk = new ModuleMethod(frame, 22, null, 0);
         dqnNewmessageThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol dqnNewmessageClickName = SYM_DQN_NEWMESSAGE_CLICK;
-        DQN_newmessage$Click = new ModuleMethod(frame, 24, dqnNewmessageClickName, 0);
+        DQN_newmessage$Click = new ModuleMethod(frame, 24, SYM_DQN_NEWMESSAGE_CLICK, 0);
         dqnScreen1ReplThunk = new ModuleMethod(frame, 25, null, 0);
         dqnScreen1Thunk = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol dqnScreen1ClickName = SYM_DQN_SCREEN1_CLICK;
-        DQN_Screen1$Click = new ModuleMethod(frame, 27, dqnScreen1ClickName, 0);
+        DQN_Screen1$Click = new ModuleMethod(frame, 27, SYM_DQN_SCREEN1_CLICK, 0);
         dqnConversationReplThunk = new ModuleMethod(frame, 28, null, 0);
         dqnConversationThunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol dqnConversationClickName = SYM_DQN_CONVERSATION_CLICK;
-        DQN_Conversation$Click = new ModuleMethod(frame, 30, dqnConversationClickName, 0);
+        DQN_Conversation$Click = new ModuleMethod(frame, 30, SYM_DQN_CONVERSATION_CLICK, 0);
         topBarReplThunk = new ModuleMethod(frame, 31, null, 0);
         topBarThunk = new ModuleMethod(frame, 32, null, 0);
         contactImageReplThunk = new ModuleMethod(frame, 33, null, 0);
@@ -1487,15 +1470,12 @@ public class Conversation extends Form implements Runnable {
         bottomBarThunk = new ModuleMethod(frame, 46, null, 0);
         newMessageReplThunk = new ModuleMethod(frame, 47, null, 0);
         newMessageThunk = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol newMessageClickName = SYM_NEW_MESSAGE_CLICK;
-        NEW_MESSAGE$Click = new ModuleMethod(frame, 49, newMessageClickName, 0);
+        NEW_MESSAGE$Click = new ModuleMethod(frame, 49, SYM_NEW_MESSAGE_CLICK, 0);
         textingReplThunk = new ModuleMethod(frame, 50, null, 0);
         textingThunk = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol messageReceivedName = SYM_TEXTING_MESSAGE_RECEIVED;
         // Two arguments, matching the number and message text that the Texting event delivers.
-        TEXTING_LOGIC_PLUGIN$MessageReceived = new ModuleMethod(frame, 52, messageReceivedName, 8194);
-        SimpleSymbol gotTextName = SYM_TEXT_LOG_GOT_TEXT;
-        TEXT_LOG$GotText = new ModuleMethod(frame, 53, gotTextName, 4097);
+        TEXTING_LOGIC_PLUGIN$MessageReceived = new ModuleMethod(frame, 52, SYM_TEXTING_MESSAGE_RECEIVED, 8194);
+        TEXT_LOG$GotText = new ModuleMethod(frame, 53, SYM_TEXT_LOG_GOT_TEXT, 4097);
     }
 
     /**
