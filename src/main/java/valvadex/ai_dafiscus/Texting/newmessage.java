@@ -169,12 +169,12 @@ public class newmessage extends Form implements Runnable {
    static final FString TEXTING_CLASS_NAME_REPL;
    static final SimpleSymbol SENDBUTTON_CLICK_SYMBOL;
    static final SimpleSymbol TEXT_SYMBOL;
-   static final PairWithPosition OPEN_SCREEN_START_VALUE_LOC;
-   static final PairWithPosition MAKE_LIST_SEND_LOC;
+   static final PairWithPosition OPEN_SCREEN_START_VALUE_TYPES;
+   static final PairWithPosition MAKE_LIST_SEND_TYPES;
    static final SimpleSymbol NUMBER_SYMBOL;
-   static final PairWithPosition SELECT_ITEM_THIRD_SEND_LOC;
-   static final PairWithPosition SELECT_ITEM_SECOND_SEND_LOC;
-   static final PairWithPosition SELECT_ITEM_FIRST_SEND_LOC;
+   static final PairWithPosition SELECT_ITEM_THIRD_SEND_TYPES;
+   static final PairWithPosition SELECT_ITEM_SECOND_SEND_TYPES;
+   static final PairWithPosition SELECT_ITEM_FIRST_SEND_TYPES;
    static final SimpleSymbol SEND_MESSAGE_SYMBOL;
    static final SimpleSymbol MESSAGE_SYMBOL;
    static final SimpleSymbol TEXTING_LOGIC_PLUGIN_SYMBOL;
@@ -182,37 +182,37 @@ public class newmessage extends Form implements Runnable {
    static final IntNum ZERO;
    static final SimpleSymbol SENDBUTTON_SYMBOL;
    static final FString SENDBUTTON_CLASS_NAME_REPL;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
+   static final FString SENDBUTTON_CONTAINER_CLASS_NAME;
    static final IntNum SENDBUTTON_CONTAINER_HEIGHT;
    static final IntNum WHITE_COLOR;
    static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
    static final SimpleSymbol SENDBUTTON_CONTAINER_SYMBOL;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
-   static final FString TEXTBOX_CLASS_NAME;
+   static final FString SENDBUTTON_CONTAINER_CLASS_NAME_REPL;
+   static final FString TEXT_MESSAGE_CLASS_NAME;
    static final SimpleSymbol MULTI_LINE_SYMBOL;
    static final IntNum TEXT_MESSAGE_WIDTH;
    static final SimpleSymbol TEXT_MESSAGE_SYMBOL;
-   static final FString TEXTBOX_CLASS_NAME_REPL;
-   static final FString LABEL_CLASS_NAME;
+   static final FString TEXT_MESSAGE_CLASS_NAME_REPL;
+   static final FString TEXTMESSAGE_LABEL_CLASS_NAME;
    static final IntNum TEXTMESSAGE_LABEL_WIDTH;
    static final SimpleSymbol TEXTMESSAGE_LABEL_SYMBOL;
-   static final FString LABEL_CLASS_NAME_REPL;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_2;
-   static final FString LABEL_CLASS_NAME_2;
-   static final FString LABEL_CLASS_NAME_REPL_2;
-   static final FString LABEL_CLASS_NAME_3;
-   static final IntNum BLUE_COLOR_LIST;
-   static final FString LABEL_CLASS_NAME_REPL_3;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
+   static final FString TEXTMESSAGE_LABEL_CLASS_NAME_REPL;
+   static final FString TEXTMESSAGE_INPUT_GROUP_CLASS_NAME;
+   static final FString TEXTMESSAGE_INPUT_GROUP_CLASS_NAME_REPL;
+   static final FString CONTACT_NUMBER_CLASS_NAME;
+   static final FString CONTACT_NUMBER_CLASS_NAME_REPL;
+   static final FString CONTACT_NAME_CLASS_NAME;
+   static final IntNum CONTACT_NAME_COLOR;
+   static final FString CONTACT_NAME_CLASS_NAME_REPL;
+   static final FString ACTIVE_CONTACT_NAMENUMBER_CLASS_NAME;
    static final SimpleSymbol ACTIVE_CONTACT_NAMENUMBER_SYMBOL;
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_REPL;
-   static final FString IMAGE_CLASS_NAME;
+   static final FString ACTIVE_CONTACT_NAMENUMBER_CLASS_NAME_REPL;
+   static final FString CONTACT_LOGO_CLASS_NAME;
    static final SimpleSymbol SCALE_PICTURE_TO_FIT_SYMBOL;
-   static final FString IMAGE_CLASS_NAME_REPL;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_3;
+   static final FString CONTACT_LOGO_CLASS_NAME_REPL;
+   static final FString ACTIVE_CONTACT_DATA_CLASS_NAME;
    static final IntNum ACTIVE_CONTACT_DATA_HEIGHT;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_3;
+   static final FString ACTIVE_CONTACT_DATA_CLASS_NAME_REPL;
    static final SimpleSymbol AFTER_PICKING_SYMBOL;
    static final SimpleSymbol CONTACT_PICKER_AFTER_PICKING_SYMBOL;
    static final SimpleSymbol PHONE_NUMBER_PROPERTY_SYMBOL;
@@ -221,65 +221,65 @@ public class newmessage extends Form implements Runnable {
    static final IntNum CONTACT_PICKER_HEIGHT;
    static final SimpleSymbol CONTACT_PICKER_SYMBOL;
    static final FString CONTACT_PICKER_CLASS_NAME_REPL;
-   static final FString TEXTBOX_CLASS_NAME_2;
+   static final FString PHONE_NUMBER_CLASS_NAME;
    static final SimpleSymbol NUMBERS_ONLY_SYMBOL;
    static final SimpleSymbol HINT_SYMBOL;
    static final IntNum PHONE_NUMBER_WIDTH;
    static final SimpleSymbol PHONE_NUMBER_SYMBOL;
-   static final FString TEXTBOX_CLASS_NAME_REPL_2;
-   static final FString LABEL_CLASS_NAME_4;
+   static final FString PHONE_NUMBER_CLASS_NAME_REPL;
+   static final FString PHONENUMBER_LABEL_CLASS_NAME;
    static final IntNum PHONENUMBER_LABEL_WIDTH;
    static final SimpleSymbol PHONENUMBER_LABEL_SYMBOL;
-   static final FString LABEL_CLASS_NAME_REPL_4;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_4;
+   static final FString PHONENUMBER_LABEL_CLASS_NAME_REPL;
+   static final FString PHONENUMBER_INPUT_GROUP_CLASS_NAME;
    static final IntNum PHONENUMBER_INPUT_GROUP_HEIGHT;
    static final SimpleSymbol PHONENUMBER_INPUT_GROUP_SYMBOL;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_4;
-   static final FString LABEL_CLASS_NAME_5;
-   static final IntNum RED_COLOR_LIST;
+   static final FString PHONENUMBER_INPUT_GROUP_CLASS_NAME_REPL;
+   static final FString BETA_WARNING_CLASS_NAME;
+   static final IntNum BETA_WARNING_COLOR;
    static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
    static final IntNum BETA_WARNING_HEIGHT;
    static final IntNum FONT_SIZE_VALUE;
    static final SimpleSymbol FONT_SIZE_SYMBOL;
    static final SimpleSymbol FONT_BOLD_SYMBOL;
    static final SimpleSymbol BETA_WARNING_SYMBOL;
-   static final FString LABEL_CLASS_NAME_REPL_5;
+   static final FString BETA_WARNING_CLASS_NAME_REPL;
    static final SimpleSymbol DQN_CONVERSATION_CLICK_SYMBOL;
-   static final PairWithPosition DQN_CONVERSATION_CLICK_LOC;
-   static final FString BUTTON_CLASS_NAME;
-   static final IntNum BLUE_COLOR_LIST_2;
+   static final PairWithPosition DQN_CONVERSATION_CLICK_TYPES;
+   static final FString DQN_CONVERSATION_CLASS_NAME;
+   static final IntNum DQN_CONVERSATION_COLOR;
    static final SimpleSymbol DQN_CONVERSATION_SYMBOL;
-   static final FString BUTTON_CLASS_NAME_REPL;
+   static final FString DQN_CONVERSATION_CLASS_NAME_REPL;
    static final SimpleSymbol DQN_SCREEN1_CLICK_SYMBOL;
-   static final PairWithPosition DQN_SCREEN1_CLICK_LOC;
-   static final FString BUTTON_CLASS_NAME_2;
-   static final IntNum YELLOW_COLOR_LIST;
+   static final PairWithPosition DQN_SCREEN1_CLICK_TYPES;
+   static final FString DQN_SCREEN1_CLASS_NAME;
+   static final IntNum DQN_SCREEN1_COLOR;
    static final SimpleSymbol DQN_SCREEN1_SYMBOL;
-   static final FString BUTTON_CLASS_NAME_REPL_2;
+   static final FString DQN_SCREEN1_CLASS_NAME_REPL;
    static final SimpleSymbol CLICK_SYMBOL;
    static final SimpleSymbol DQN_NEWMESSAGE_CLICK_SYMBOL;
-   static final PairWithPosition DQN_NEWMESSAGE_CLICK_LOC;
-   static final FString BUTTON_CLASS_NAME_3;
-   static final IntNum RED_COLOR_LIST_2;
+   static final PairWithPosition DQN_NEWMESSAGE_CLICK_TYPES;
+   static final FString DQN_NEWMESSAGE_CLASS_NAME;
+   static final IntNum DQN_NEWMESSAGE_COLOR;
    static final SimpleSymbol TEXT_COLOR_SYMBOL;
    static final SimpleSymbol DQN_NEWMESSAGE_SYMBOL;
-   static final FString BUTTON_CLASS_NAME_REPL_3;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_5;
+   static final FString DQN_NEWMESSAGE_CLASS_NAME_REPL;
+   static final FString DEBUG_QUICK_NAV_CLASS_NAME;
    static final IntNum FILL_PARENT;
    static final SimpleSymbol WIDTH_SYMBOL;
    static final SimpleSymbol HEIGHT_SYMBOL;
-   static final IntNum GREEN_COLOR_LIST;
+   static final IntNum DEBUG_QUICK_NAV_COLOR;
    static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
    static final SimpleSymbol DEBUG_QUICK_NAV_SYMBOL;
-   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_5;
+   static final FString DEBUG_QUICK_NAV_CLASS_NAME_REPL;
    static final SimpleSymbol INITIALIZE_SYMBOL;
    static final SimpleSymbol NEWMESSAGE_INITIALIZE_SYMBOL;
-   static final PairWithPosition SELECT_ITEM_THIRD_LOGO_LOC;
+   static final PairWithPosition SELECT_ITEM_THIRD_LOGO_TYPES;
    static final SimpleSymbol PICTURE_SYMBOL;
    static final SimpleSymbol CONTACT_LOGO_SYMBOL;
-   static final PairWithPosition SELECT_ITEM_SECOND_CONTACT_NUMBER_LOC;
+   static final PairWithPosition SELECT_ITEM_SECOND_CONTACT_NUMBER_TYPES;
    static final SimpleSymbol CONTACT_NUMBER_SYMBOL;
-   static final PairWithPosition SELECT_ITEM_FIRST_CONTACT_NAME_LOC;
+   static final PairWithPosition SELECT_ITEM_FIRST_CONTACT_NAME_TYPES;
    static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
    static final SimpleSymbol CONTACT_NAME_SYMBOL;
    static final SimpleSymbol BOOLEAN_SYMBOL;
@@ -290,16 +290,16 @@ public class newmessage extends Form implements Runnable {
    static final SimpleSymbol TEXTMESSAGE_INPUT_GROUP_SYMBOL;
    static final SimpleSymbol TITLE_SYMBOL;
    static final SimpleSymbol APP_NAME_SYMBOL;
-   static final PairWithPosition MAKE_LIST_DEFAULT_LOC;
-   static final PairWithPosition SELECT_ITEM_THIRD_LOC;
-   static final PairWithPosition SELECT_ITEM_SECOND_LOC;
-   static final PairWithPosition SELECT_ITEM_FIRST_LOC;
-   static final PairWithPosition MAKE_LIST_LOC;
-   static final PairWithPosition SELECT_ITEM_THIRD_RUN_LOC;
+   static final PairWithPosition MAKE_LIST_DEFAULT_TYPES;
+   static final PairWithPosition SELECT_ITEM_THIRD_TYPES;
+   static final PairWithPosition SELECT_ITEM_SECOND_TYPES;
+   static final PairWithPosition SELECT_ITEM_FIRST_TYPES;
+   static final PairWithPosition MAKE_LIST_TYPES;
+   static final PairWithPosition SELECT_ITEM_THIRD_RUN_TYPES;
    static final IntNum THREE;
-   static final PairWithPosition SELECT_ITEM_SECOND_RUN_LOC;
+   static final PairWithPosition SELECT_ITEM_SECOND_RUN_TYPES;
    static final IntNum TWO;
-   static final PairWithPosition SELECT_ITEM_FIRST_RUN_LOC;
+   static final PairWithPosition SELECT_ITEM_FIRST_RUN_TYPES;
    static final IntNum ONE;
    static final SimpleSymbol PASSBACK_VAR_SYMBOL;
    static final SimpleSymbol NULL_VALUE_SYMBOL;
@@ -332,14 +332,14 @@ public class newmessage extends Form implements Runnable {
          // Each of these pairs is the argument type list given to a callYailPrimitive call. It is
          // (text any) here for the two arguments of open-another-screen-with-start-value, and
          // (list number) for each select-list-item.
-         OPEN_SCREEN_START_VALUE_LOC = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012813), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012807);
+         OPEN_SCREEN_START_VALUE_TYPES = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012813), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012807);
          // The four entries (any any any any) match the four items that SENDBUTTON$Click passes to
          // make-list.
-         MAKE_LIST_SEND_LOC = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012670), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012666), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012662), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012657);
+         MAKE_LIST_SEND_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012670), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012666), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012662), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012657);
          NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         SELECT_ITEM_THIRD_SEND_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012591), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012585);
-         SELECT_ITEM_SECOND_SEND_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012411), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012405);
-         SELECT_ITEM_FIRST_SEND_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012231), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012225);
+         SELECT_ITEM_THIRD_SEND_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012591), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012585);
+         SELECT_ITEM_SECOND_SEND_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012411), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012405);
+         SELECT_ITEM_FIRST_SEND_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012231), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 1012225);
          SEND_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("SendMessage").readResolve();
          MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
          TEXTING_LOGIC_PLUGIN_SYMBOL = (SimpleSymbol) new SimpleSymbol("TEXTING_LOGIC_PLUGIN").readResolve();
@@ -347,37 +347,37 @@ public class newmessage extends Form implements Runnable {
          ZERO = IntNum.make(0);
          SENDBUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("SENDBUTTON").readResolve();
          SENDBUTTON_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SENDBUTTON_CONTAINER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SENDBUTTON_CONTAINER_HEIGHT = IntNum.make(-1008);
          WHITE_COLOR = IntNum.make(16777215);
          ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          SENDBUTTON_CONTAINER_SYMBOL = (SimpleSymbol) new SimpleSymbol("SENDBUTTON_CONTAINER").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         TEXTBOX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+         SENDBUTTON_CONTAINER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TEXT_MESSAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
          MULTI_LINE_SYMBOL = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
          TEXT_MESSAGE_WIDTH = IntNum.make(-1080);
          TEXT_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TEXT_MESSAGE").readResolve();
-         TEXTBOX_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
-         LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_MESSAGE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         TEXTMESSAGE_LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          TEXTMESSAGE_LABEL_WIDTH = IntNum.make(-1020);
          TEXTMESSAGE_LABEL_SYMBOL = (SimpleSymbol) new SimpleSymbol("TEXTMESSAGE_LABEL").readResolve();
-         LABEL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
-         BLUE_COLOR_LIST = IntNum.make(new int[] {-16776961, 0});
-         LABEL_CLASS_NAME_REPL_3 = new FString("com.google.appinventor.components.runtime.Label");
-         VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         TEXTMESSAGE_LABEL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         TEXTMESSAGE_INPUT_GROUP_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TEXTMESSAGE_INPUT_GROUP_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CONTACT_NUMBER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         CONTACT_NUMBER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CONTACT_NAME_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         CONTACT_NAME_COLOR = IntNum.make(new int[] {-16776961, 0});
+         CONTACT_NAME_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         ACTIVE_CONTACT_NAMENUMBER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          ACTIVE_CONTACT_NAMENUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("ACTIVE_CONTACT_NAMENUMBER").readResolve();
-         VERTICAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+         ACTIVE_CONTACT_NAMENUMBER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         CONTACT_LOGO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
          SCALE_PICTURE_TO_FIT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-         IMAGE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CONTACT_LOGO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         ACTIVE_CONTACT_DATA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          ACTIVE_CONTACT_DATA_HEIGHT = IntNum.make(-1015);
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         ACTIVE_CONTACT_DATA_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
          CONTACT_PICKER_AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("CONTACT_PICKER$AfterPicking").readResolve();
          PHONE_NUMBER_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
@@ -386,65 +386,65 @@ public class newmessage extends Form implements Runnable {
          CONTACT_PICKER_HEIGHT = IntNum.make(-1008);
          CONTACT_PICKER_SYMBOL = (SimpleSymbol) new SimpleSymbol("CONTACT_PICKER").readResolve();
          CONTACT_PICKER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ContactPicker");
-         TEXTBOX_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+         PHONE_NUMBER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
          NUMBERS_ONLY_SYMBOL = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
          HINT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
          PHONE_NUMBER_WIDTH = IntNum.make(-1080);
          PHONE_NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("PHONE_NUMBER").readResolve();
-         TEXTBOX_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.TextBox");
-         LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
+         PHONE_NUMBER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         PHONENUMBER_LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
          PHONENUMBER_LABEL_WIDTH = IntNum.make(-1020);
          PHONENUMBER_LABEL_SYMBOL = (SimpleSymbol) new SimpleSymbol("PHONENUMBER_LABEL").readResolve();
-         LABEL_CLASS_NAME_REPL_4 = new FString("com.google.appinventor.components.runtime.Label");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         PHONENUMBER_LABEL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         PHONENUMBER_INPUT_GROUP_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          PHONENUMBER_INPUT_GROUP_HEIGHT = IntNum.make(-1008);
          PHONENUMBER_INPUT_GROUP_SYMBOL = (SimpleSymbol) new SimpleSymbol("PHONENUMBER_INPUT_GROUP").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LABEL_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
-         RED_COLOR_LIST = IntNum.make(new int[] {-65536, 0});
+         PHONENUMBER_INPUT_GROUP_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BETA_WARNING_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+         BETA_WARNING_COLOR = IntNum.make(new int[] {-65536, 0});
          TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          BETA_WARNING_HEIGHT = IntNum.make(-1006);
          FONT_SIZE_VALUE = IntNum.make(20);
          FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          BETA_WARNING_SYMBOL = (SimpleSymbol) new SimpleSymbol("BETA_WARNING").readResolve();
-         LABEL_CLASS_NAME_REPL_5 = new FString("com.google.appinventor.components.runtime.Label");
+         BETA_WARNING_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
          DQN_CONVERSATION_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("DQN_Conversation$Click").readResolve();
-         DQN_CONVERSATION_CLICK_LOC = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 294995);
-         BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-         BLUE_COLOR_LIST_2 = IntNum.make(new int[] {-16776961, 0});
+         DQN_CONVERSATION_CLICK_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 294995);
+         DQN_CONVERSATION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         DQN_CONVERSATION_COLOR = IntNum.make(new int[] {-16776961, 0});
          DQN_CONVERSATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("DQN_Conversation").readResolve();
-         BUTTON_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         DQN_CONVERSATION_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
          DQN_SCREEN1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("DQN_Screen1$Click").readResolve();
-         DQN_SCREEN1_CLICK_LOC = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 233550);
-         BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
-         YELLOW_COLOR_LIST = IntNum.make(new int[] {-256, 0});
+         DQN_SCREEN1_CLICK_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 233550);
+         DQN_SCREEN1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         DQN_SCREEN1_COLOR = IntNum.make(new int[] {-256, 0});
          DQN_SCREEN1_SYMBOL = (SimpleSymbol) new SimpleSymbol("DQN_Screen1").readResolve();
-         BUTTON_CLASS_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.Button");
+         DQN_SCREEN1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
          CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          DQN_NEWMESSAGE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("DQN_newmessage$Click").readResolve();
-         DQN_NEWMESSAGE_CLICK_LOC = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 172113);
-         BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
-         RED_COLOR_LIST_2 = IntNum.make(new int[] {-65536, 0});
+         DQN_NEWMESSAGE_CLICK_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 172113);
+         DQN_NEWMESSAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+         DQN_NEWMESSAGE_COLOR = IntNum.make(new int[] {-65536, 0});
          TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          DQN_NEWMESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("DQN_newmessage").readResolve();
-         BUTTON_CLASS_NAME_REPL_3 = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         DQN_NEWMESSAGE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         DEBUG_QUICK_NAV_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          FILL_PARENT = IntNum.make(-2);
          WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         GREEN_COLOR_LIST = IntNum.make(new int[] {-16711936, 0});
+         DEBUG_QUICK_NAV_COLOR = IntNum.make(new int[] {-16711936, 0});
          BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          DEBUG_QUICK_NAV_SYMBOL = (SimpleSymbol) new SimpleSymbol("DEBUG_QUICK_NAV").readResolve();
-         HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         DEBUG_QUICK_NAV_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          NEWMESSAGE_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("newmessage$Initialize").readResolve();
-         SELECT_ITEM_THIRD_LOGO_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66353), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66347);
+         SELECT_ITEM_THIRD_LOGO_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66353), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66347);
          PICTURE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
          CONTACT_LOGO_SYMBOL = (SimpleSymbol) new SimpleSymbol("CONTACT_LOGO").readResolve();
-         SELECT_ITEM_SECOND_CONTACT_NUMBER_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66118), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66112);
+         SELECT_ITEM_SECOND_CONTACT_NUMBER_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66118), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 66112);
          CONTACT_NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("CONTACT_NUMBER").readResolve();
-         SELECT_ITEM_FIRST_CONTACT_NAME_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 65884), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 65878);
+         SELECT_ITEM_FIRST_CONTACT_NAME_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 65884), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 65878);
          TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          CONTACT_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("CONTACT_NAME").readResolve();
          BOOLEAN_SYMBOL = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -455,18 +455,18 @@ public class newmessage extends Form implements Runnable {
          TEXTMESSAGE_INPUT_GROUP_SYMBOL = (SimpleSymbol) new SimpleSymbol("TEXTMESSAGE_INPUT_GROUP").readResolve();
          TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         MAKE_LIST_DEFAULT_LOC = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33422), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33418), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33414), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33409);
-         SELECT_ITEM_THIRD_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33353), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33347);
-         SELECT_ITEM_SECOND_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33173), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33167);
-         SELECT_ITEM_FIRST_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32993), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32987);
-         // This holds the same type list as MAKE_LIST_DEFAULT_LOC; it is used by the REPL branch
+         MAKE_LIST_DEFAULT_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33422), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33418), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33414), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33409);
+         SELECT_ITEM_THIRD_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33353), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33347);
+         SELECT_ITEM_SECOND_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33173), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33167);
+         SELECT_ITEM_FIRST_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32993), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32987);
+         // This holds the same type list as MAKE_LIST_DEFAULT_TYPES; it is used by the REPL branch
          // of run.
-         MAKE_LIST_LOC = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33422), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33418), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33414), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33409);
-         SELECT_ITEM_THIRD_RUN_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33353), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33347);
+         MAKE_LIST_TYPES = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33422), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33418), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33414), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33409);
+         SELECT_ITEM_THIRD_RUN_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33353), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33347);
          THREE = IntNum.make(3);
-         SELECT_ITEM_SECOND_RUN_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33173), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33167);
+         SELECT_ITEM_SECOND_RUN_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33173), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 33167);
          TWO = IntNum.make(2);
-         SELECT_ITEM_FIRST_RUN_LOC = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32993), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32987);
+         SELECT_ITEM_FIRST_RUN_TYPES = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32993), "/tmp/1478406672423_0.9706853279098975-0/youngandroidproject/../src/valvadex/ai_sampleuser/Texting/newmessage.yail", 32987);
          ONE = IntNum.make(1);
          PASSBACK_VAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$passback").readResolve();
          NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -544,17 +544,17 @@ public class newmessage extends Form implements Runnable {
                         LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                                 "get start value"), ONE),
-                                        SELECT_ITEM_FIRST_RUN_LOC, "select list item"),
+                                        SELECT_ITEM_FIRST_RUN_TYPES, "select list item"),
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                                 "get start value"), TWO),
-                                        SELECT_ITEM_SECOND_RUN_LOC, "select list item"),
+                                        SELECT_ITEM_SECOND_RUN_TYPES, "select list item"),
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                                 "get start value"), THREE),
-                                        SELECT_ITEM_THIRD_RUN_LOC, "select list item"),
+                                        SELECT_ITEM_THIRD_RUN_TYPES, "select list item"),
                                 "DEFAULT_MESSAGE_IGNORE"),
-                        MAKE_LIST_LOC, "make a list")), $result);
+                        MAKE_LIST_TYPES, "make a list")), $result);
       } else {
         addToGlobalVars(PASSBACK_VAR_SYMBOL, passbackThunk);
       }
@@ -591,17 +591,17 @@ public class newmessage extends Form implements Runnable {
       // The first argument is the container symbol. A container must be queued before anything
       // placed in it, as DEBUG_QUICK_NAV is before its buttons.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_5, DEBUG_QUICK_NAV_SYMBOL, debugQuickNavReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, DEBUG_QUICK_NAV_CLASS_NAME_REPL, DEBUG_QUICK_NAV_SYMBOL, debugQuickNavReplThunk), $result);
       } else {
-        addToComponents(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_5, DEBUG_QUICK_NAV_SYMBOL, debugQuickNavThunk);
+        addToComponents(SCREEN_NAME_SYMBOL, DEBUG_QUICK_NAV_CLASS_NAME, DEBUG_QUICK_NAV_SYMBOL, debugQuickNavThunk);
       }
 
       this.DQN_newmessage = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_SYMBOL, BUTTON_CLASS_NAME_REPL_3, DQN_NEWMESSAGE_SYMBOL, dqnNewmessageReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_SYMBOL, DQN_NEWMESSAGE_CLASS_NAME_REPL, DQN_NEWMESSAGE_SYMBOL, dqnNewmessageReplThunk), $result);
       } else {
-        addToComponents(DEBUG_QUICK_NAV_SYMBOL, BUTTON_CLASS_NAME_3, DQN_NEWMESSAGE_SYMBOL, dqnNewmessageThunk);
+        addToComponents(DEBUG_QUICK_NAV_SYMBOL, DQN_NEWMESSAGE_CLASS_NAME, DQN_NEWMESSAGE_SYMBOL, dqnNewmessageThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -620,9 +620,9 @@ public class newmessage extends Form implements Runnable {
       this.DQN_Screen1 = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_SYMBOL, BUTTON_CLASS_NAME_REPL_2, DQN_SCREEN1_SYMBOL, dqnScreen1ReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_SYMBOL, DQN_SCREEN1_CLASS_NAME_REPL, DQN_SCREEN1_SYMBOL, dqnScreen1ReplThunk), $result);
       } else {
-        addToComponents(DEBUG_QUICK_NAV_SYMBOL, BUTTON_CLASS_NAME_2, DQN_SCREEN1_SYMBOL, dqnScreen1Thunk);
+        addToComponents(DEBUG_QUICK_NAV_SYMBOL, DQN_SCREEN1_CLASS_NAME, DQN_SCREEN1_SYMBOL, dqnScreen1Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -641,9 +641,9 @@ public class newmessage extends Form implements Runnable {
       this.DQN_Conversation = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_SYMBOL, BUTTON_CLASS_NAME_REPL, DQN_CONVERSATION_SYMBOL, dqnConversationReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(DEBUG_QUICK_NAV_SYMBOL, DQN_CONVERSATION_CLASS_NAME_REPL, DQN_CONVERSATION_SYMBOL, dqnConversationReplThunk), $result);
       } else {
-        addToComponents(DEBUG_QUICK_NAV_SYMBOL, BUTTON_CLASS_NAME, DQN_CONVERSATION_SYMBOL, dqnConversationThunk);
+        addToComponents(DEBUG_QUICK_NAV_SYMBOL, DQN_CONVERSATION_CLASS_NAME, DQN_CONVERSATION_SYMBOL, dqnConversationThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -662,33 +662,33 @@ public class newmessage extends Form implements Runnable {
       this.BETA_WARNING = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, LABEL_CLASS_NAME_REPL_5, BETA_WARNING_SYMBOL, betaWarningReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, BETA_WARNING_CLASS_NAME_REPL, BETA_WARNING_SYMBOL, betaWarningReplThunk), $result);
       } else {
-        addToComponents(SCREEN_NAME_SYMBOL, LABEL_CLASS_NAME_5, BETA_WARNING_SYMBOL, betaWarningThunk);
+        addToComponents(SCREEN_NAME_SYMBOL, BETA_WARNING_CLASS_NAME, BETA_WARNING_SYMBOL, betaWarningThunk);
       }
 
       this.PHONENUMBER_INPUT_GROUP = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_4, PHONENUMBER_INPUT_GROUP_SYMBOL, phoneNumberInputGroupReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, PHONENUMBER_INPUT_GROUP_CLASS_NAME_REPL, PHONENUMBER_INPUT_GROUP_SYMBOL, phoneNumberInputGroupReplThunk), $result);
       } else {
-        addToComponents(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_4, PHONENUMBER_INPUT_GROUP_SYMBOL, phoneNumberInputGroupThunk);
+        addToComponents(SCREEN_NAME_SYMBOL, PHONENUMBER_INPUT_GROUP_CLASS_NAME, PHONENUMBER_INPUT_GROUP_SYMBOL, phoneNumberInputGroupThunk);
       }
 
       this.PHONENUMBER_LABEL = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(PHONENUMBER_INPUT_GROUP_SYMBOL, LABEL_CLASS_NAME_REPL_4, PHONENUMBER_LABEL_SYMBOL, phoneNumberLabelReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(PHONENUMBER_INPUT_GROUP_SYMBOL, PHONENUMBER_LABEL_CLASS_NAME_REPL, PHONENUMBER_LABEL_SYMBOL, phoneNumberLabelReplThunk), $result);
       } else {
-        addToComponents(PHONENUMBER_INPUT_GROUP_SYMBOL, LABEL_CLASS_NAME_4, PHONENUMBER_LABEL_SYMBOL, phoneNumberLabelThunk);
+        addToComponents(PHONENUMBER_INPUT_GROUP_SYMBOL, PHONENUMBER_LABEL_CLASS_NAME, PHONENUMBER_LABEL_SYMBOL, phoneNumberLabelThunk);
       }
 
       this.PHONE_NUMBER = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(PHONENUMBER_INPUT_GROUP_SYMBOL, TEXTBOX_CLASS_NAME_REPL_2, PHONE_NUMBER_SYMBOL, phoneNumberReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(PHONENUMBER_INPUT_GROUP_SYMBOL, PHONE_NUMBER_CLASS_NAME_REPL, PHONE_NUMBER_SYMBOL, phoneNumberReplThunk), $result);
       } else {
-        addToComponents(PHONENUMBER_INPUT_GROUP_SYMBOL, TEXTBOX_CLASS_NAME_2, PHONE_NUMBER_SYMBOL, phoneNumberThunk);
+        addToComponents(PHONENUMBER_INPUT_GROUP_SYMBOL, PHONE_NUMBER_CLASS_NAME, PHONE_NUMBER_SYMBOL, phoneNumberThunk);
       }
 
       this.CONTACT_PICKER = null;
@@ -715,74 +715,74 @@ public class newmessage extends Form implements Runnable {
       this.ACTIVE_CONTACT_DATA = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_3, ACTIVE_CONTACT_DATA_SYMBOL, activeContactDataReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, ACTIVE_CONTACT_DATA_CLASS_NAME_REPL, ACTIVE_CONTACT_DATA_SYMBOL, activeContactDataReplThunk), $result);
       } else {
-        addToComponents(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_3, ACTIVE_CONTACT_DATA_SYMBOL, activeContactDataThunk);
+        addToComponents(SCREEN_NAME_SYMBOL, ACTIVE_CONTACT_DATA_CLASS_NAME, ACTIVE_CONTACT_DATA_SYMBOL, activeContactDataThunk);
       }
 
       this.CONTACT_LOGO = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_DATA_SYMBOL, IMAGE_CLASS_NAME_REPL, CONTACT_LOGO_SYMBOL, contactLogoReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_DATA_SYMBOL, CONTACT_LOGO_CLASS_NAME_REPL, CONTACT_LOGO_SYMBOL, contactLogoReplThunk), $result);
       } else {
-        addToComponents(ACTIVE_CONTACT_DATA_SYMBOL, IMAGE_CLASS_NAME, CONTACT_LOGO_SYMBOL, contactLogoThunk);
+        addToComponents(ACTIVE_CONTACT_DATA_SYMBOL, CONTACT_LOGO_CLASS_NAME, CONTACT_LOGO_SYMBOL, contactLogoThunk);
       }
 
       this.ACTIVE_CONTACT_NAMENUMBER = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_DATA_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME_REPL, ACTIVE_CONTACT_NAMENUMBER_SYMBOL, activeContactNameNumberReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_DATA_SYMBOL, ACTIVE_CONTACT_NAMENUMBER_CLASS_NAME_REPL, ACTIVE_CONTACT_NAMENUMBER_SYMBOL, activeContactNameNumberReplThunk), $result);
       } else {
-        addToComponents(ACTIVE_CONTACT_DATA_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME, ACTIVE_CONTACT_NAMENUMBER_SYMBOL, activeContactNameNumberThunk);
+        addToComponents(ACTIVE_CONTACT_DATA_SYMBOL, ACTIVE_CONTACT_NAMENUMBER_CLASS_NAME, ACTIVE_CONTACT_NAMENUMBER_SYMBOL, activeContactNameNumberThunk);
       }
 
       this.CONTACT_NAME = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, LABEL_CLASS_NAME_REPL_3, CONTACT_NAME_SYMBOL, contactNameReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, CONTACT_NAME_CLASS_NAME_REPL, CONTACT_NAME_SYMBOL, contactNameReplThunk), $result);
       } else {
-        addToComponents(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, LABEL_CLASS_NAME_3, CONTACT_NAME_SYMBOL, contactNameThunk);
+        addToComponents(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, CONTACT_NAME_CLASS_NAME, CONTACT_NAME_SYMBOL, contactNameThunk);
       }
 
       this.CONTACT_NUMBER = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, LABEL_CLASS_NAME_REPL_2, CONTACT_NUMBER_SYMBOL, contactNumberReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, CONTACT_NUMBER_CLASS_NAME_REPL, CONTACT_NUMBER_SYMBOL, contactNumberReplThunk), $result);
       } else {
-        addToComponents(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, LABEL_CLASS_NAME_2, CONTACT_NUMBER_SYMBOL, contactNumberThunk);
+        addToComponents(ACTIVE_CONTACT_NAMENUMBER_SYMBOL, CONTACT_NUMBER_CLASS_NAME, CONTACT_NUMBER_SYMBOL, contactNumberThunk);
       }
 
       this.TEXTMESSAGE_INPUT_GROUP = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_2, TEXTMESSAGE_INPUT_GROUP_SYMBOL, textMessageInputGroupReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, TEXTMESSAGE_INPUT_GROUP_CLASS_NAME_REPL, TEXTMESSAGE_INPUT_GROUP_SYMBOL, textMessageInputGroupReplThunk), $result);
       } else {
-        addToComponents(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, TEXTMESSAGE_INPUT_GROUP_SYMBOL, textMessageInputGroupThunk);
+        addToComponents(SCREEN_NAME_SYMBOL, TEXTMESSAGE_INPUT_GROUP_CLASS_NAME, TEXTMESSAGE_INPUT_GROUP_SYMBOL, textMessageInputGroupThunk);
       }
 
       this.TEXTMESSAGE_LABEL = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(TEXTMESSAGE_INPUT_GROUP_SYMBOL, LABEL_CLASS_NAME_REPL, TEXTMESSAGE_LABEL_SYMBOL, textMessageLabelReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TEXTMESSAGE_INPUT_GROUP_SYMBOL, TEXTMESSAGE_LABEL_CLASS_NAME_REPL, TEXTMESSAGE_LABEL_SYMBOL, textMessageLabelReplThunk), $result);
       } else {
-        addToComponents(TEXTMESSAGE_INPUT_GROUP_SYMBOL, LABEL_CLASS_NAME, TEXTMESSAGE_LABEL_SYMBOL, textMessageLabelThunk);
+        addToComponents(TEXTMESSAGE_INPUT_GROUP_SYMBOL, TEXTMESSAGE_LABEL_CLASS_NAME, TEXTMESSAGE_LABEL_SYMBOL, textMessageLabelThunk);
       }
 
       this.TEXT_MESSAGE = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(TEXTMESSAGE_INPUT_GROUP_SYMBOL, TEXTBOX_CLASS_NAME_REPL, TEXT_MESSAGE_SYMBOL, textMessageReplThunk), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(TEXTMESSAGE_INPUT_GROUP_SYMBOL, TEXT_MESSAGE_CLASS_NAME_REPL, TEXT_MESSAGE_SYMBOL, textMessageReplThunk), $result);
       } else {
-        addToComponents(TEXTMESSAGE_INPUT_GROUP_SYMBOL, TEXTBOX_CLASS_NAME, TEXT_MESSAGE_SYMBOL, textMessageThunk);
+        addToComponents(TEXTMESSAGE_INPUT_GROUP_SYMBOL, TEXT_MESSAGE_CLASS_NAME, TEXT_MESSAGE_SYMBOL, textMessageThunk);
       }
 
       this.SENDBUTTON_CONTAINER = null;
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL,
+        Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYMBOL, SENDBUTTON_CONTAINER_CLASS_NAME_REPL,
                 SENDBUTTON_CONTAINER_SYMBOL, sendButtonContainerReplThunk), $result);
       } else {
-        addToComponents(SCREEN_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_NAME, SENDBUTTON_CONTAINER_SYMBOL, sendButtonContainerThunk);
+        addToComponents(SCREEN_NAME_SYMBOL, SENDBUTTON_CONTAINER_CLASS_NAME, SENDBUTTON_CONTAINER_SYMBOL, sendButtonContainerThunk);
       }
 
       this.SENDBUTTON = null;
@@ -829,17 +829,17 @@ public class newmessage extends Form implements Runnable {
               LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                               "get start value"), ONE),
-                              SELECT_ITEM_FIRST_LOC, "select list item"),
+                              SELECT_ITEM_FIRST_TYPES, "select list item"),
                       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                               "get start value"), TWO),
-                              SELECT_ITEM_SECOND_LOC, "select list item"),
+                              SELECT_ITEM_SECOND_TYPES, "select list item"),
                       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                                               "get start value"), THREE),
-                              SELECT_ITEM_THIRD_LOC, "select list item"),
+                              SELECT_ITEM_THIRD_TYPES, "select list item"),
                       "DEFAULT_MESSAGE_IGNORE"),
-              MAKE_LIST_DEFAULT_LOC, "make a list");
+              MAKE_LIST_DEFAULT_TYPES, "make a list");
    }
 
    static Object screenSetupBody() throws Throwable {
@@ -873,20 +873,20 @@ public class newmessage extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, TEXT_PROPERTY_SYMBOL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                       "get start value"), ONE),
-              SELECT_ITEM_FIRST_CONTACT_NAME_LOC, "select list item"), TEXT_SYMBOL);
+              SELECT_ITEM_FIRST_CONTACT_NAME_TYPES, "select list item"), TEXT_SYMBOL);
 
 
       // 4.
       runtime.setAndCoerceProperty$Ex(CONTACT_NUMBER_SYMBOL, TEXT_PROPERTY_SYMBOL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                       "get start value"), TWO),
-              SELECT_ITEM_SECOND_CONTACT_NUMBER_LOC, "select list item"), TEXT_SYMBOL);
+              SELECT_ITEM_SECOND_CONTACT_NUMBER_TYPES, "select list item"), TEXT_SYMBOL);
 
       // 5.
       return runtime.setAndCoerceProperty$Ex(CONTACT_LOGO_SYMBOL, PICTURE_SYMBOL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                       "get start value"), THREE),
-              SELECT_ITEM_THIRD_LOGO_LOC, "select list item"), TEXT_SYMBOL);
+              SELECT_ITEM_THIRD_LOGO_TYPES, "select list item"), TEXT_SYMBOL);
    }
 
    /**
@@ -894,13 +894,13 @@ public class newmessage extends Form implements Runnable {
     * $define, so a property change must be made in both.
     */
    static Object debugQuickNavReplBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, BACKGROUND_COLOR_SYMBOL, GREEN_COLOR_LIST, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, BACKGROUND_COLOR_SYMBOL, DEBUG_QUICK_NAV_COLOR, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, HEIGHT_SYMBOL, FIFTY, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
 
    static Object debugQuickNavBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, BACKGROUND_COLOR_SYMBOL, GREEN_COLOR_LIST, NUMBER_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, BACKGROUND_COLOR_SYMBOL, DEBUG_QUICK_NAV_COLOR, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, HEIGHT_SYMBOL, FIFTY, NUMBER_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(DEBUG_QUICK_NAV_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
    }
@@ -909,14 +909,14 @@ public class newmessage extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, TEXT_PROPERTY_SYMBOL, "newmessage", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, TEXT_COLOR_SYMBOL, RED_COLOR_LIST_2, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, TEXT_COLOR_SYMBOL, DQN_NEWMESSAGE_COLOR, NUMBER_SYMBOL);
    }
 
    static Object dqnNewmessageBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, TEXT_PROPERTY_SYMBOL, "newmessage", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, TEXT_COLOR_SYMBOL, RED_COLOR_LIST_2, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(DQN_NEWMESSAGE_SYMBOL, TEXT_COLOR_SYMBOL, DQN_NEWMESSAGE_COLOR, NUMBER_SYMBOL);
    }
 
     /**
@@ -924,21 +924,21 @@ public class newmessage extends Form implements Runnable {
      */
     public Object DQN_newmessage$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newmessage"), DQN_NEWMESSAGE_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("newmessage"), DQN_NEWMESSAGE_CLICK_TYPES, "open another screen");
     }
 
    static Object dqnScreen1ReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Screen1", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, TEXT_COLOR_SYMBOL, YELLOW_COLOR_LIST, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, TEXT_COLOR_SYMBOL, DQN_SCREEN1_COLOR, NUMBER_SYMBOL);
    }
 
    static Object dqnScreen1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Screen1", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, TEXT_COLOR_SYMBOL, YELLOW_COLOR_LIST, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(DQN_SCREEN1_SYMBOL, TEXT_COLOR_SYMBOL, DQN_SCREEN1_COLOR, NUMBER_SYMBOL);
    }
 
     /**
@@ -946,26 +946,26 @@ public class newmessage extends Form implements Runnable {
      */
     public Object DQN_Screen1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), DQN_SCREEN1_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), DQN_SCREEN1_CLICK_TYPES, "open another screen");
     }
 
    static Object dqnConversationReplBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, TEXT_PROPERTY_SYMBOL, "Conversation", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR_LIST_2, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, TEXT_COLOR_SYMBOL, DQN_CONVERSATION_COLOR, NUMBER_SYMBOL);
    }
 
    static Object dqnConversationBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, TEXT_PROPERTY_SYMBOL, "Conversation", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR_LIST_2, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(DQN_CONVERSATION_SYMBOL, TEXT_COLOR_SYMBOL, DQN_CONVERSATION_COLOR, NUMBER_SYMBOL);
    }
 
     public Object DQN_Conversation$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Conversation"), DQN_CONVERSATION_CLICK_LOC, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Conversation"), DQN_CONVERSATION_CLICK_TYPES, "open another screen");
     }
 
    static Object betaWarningReplBody() throws Throwable {
@@ -975,7 +975,7 @@ public class newmessage extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_PROPERTY_SYMBOL, "NEW MESSAGE ALPHA SCREEN", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_COLOR_SYMBOL, RED_COLOR_LIST, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_COLOR_SYMBOL, BETA_WARNING_COLOR, NUMBER_SYMBOL);
    }
 
    static Object betaWarningBody() throws Throwable {
@@ -985,7 +985,7 @@ public class newmessage extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_PROPERTY_SYMBOL, "NEW MESSAGE ALPHA SCREEN", TEXT_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_COLOR_SYMBOL, RED_COLOR_LIST, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(BETA_WARNING_SYMBOL, TEXT_COLOR_SYMBOL, BETA_WARNING_COLOR, NUMBER_SYMBOL);
    }
 
    static Object phoneNumberInputGroupReplBody() throws Throwable {
@@ -1094,13 +1094,13 @@ public class newmessage extends Form implements Runnable {
       // This placeholder is replaced by Initialize with item 1 of the start value, or by
       // AfterPicking with the picked name.
       runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, TEXT_PROPERTY_SYMBOL, "Contact Name", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR_LIST, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, TEXT_COLOR_SYMBOL, CONTACT_NAME_COLOR, NUMBER_SYMBOL);
    }
 
    static Object contactNameBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
       runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, TEXT_PROPERTY_SYMBOL, "Contact Name", TEXT_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, TEXT_COLOR_SYMBOL, BLUE_COLOR_LIST, NUMBER_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(CONTACT_NAME_SYMBOL, TEXT_COLOR_SYMBOL, CONTACT_NAME_COLOR, NUMBER_SYMBOL);
    }
 
    static Object contactNumberReplBody() throws Throwable {
@@ -1198,21 +1198,21 @@ public class newmessage extends Form implements Runnable {
         // has already been sent.
         runtime.addGlobalVarToCurrentFormEnvironment(PASSBACK_VAR_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ONE),
-                SELECT_ITEM_FIRST_SEND_LOC, "select list item"),
+                SELECT_ITEM_FIRST_SEND_TYPES, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TWO),
-                        SELECT_ITEM_SECOND_SEND_LOC, "select list item"),
+                        SELECT_ITEM_SECOND_SEND_TYPES, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), THREE),
-                        SELECT_ITEM_THIRD_SEND_LOC, "select list item"), runtime.getProperty$1(TEXT_MESSAGE_SYMBOL, TEXT_PROPERTY_SYMBOL)),
-                MAKE_LIST_SEND_LOC, "make a list"));
+                        SELECT_ITEM_THIRD_SEND_TYPES, "select list item"), runtime.getProperty$1(TEXT_MESSAGE_SYMBOL, TEXT_PROPERTY_SYMBOL)),
+                MAKE_LIST_SEND_TYPES, "make a list"));
         // Opens Conversation with g$passback as its start value. If the variable is unbound, the
         // null value is passed instead.
         return runtime.callYailPrimitive(
                 runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Conversation", runtime.lookupGlobalVarInCurrentFormEnvironment(
                         PASSBACK_VAR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                OPEN_SCREEN_START_VALUE_LOC,
+                OPEN_SCREEN_START_VALUE_TYPES,
                 "open another screen with start value");
     }
 
