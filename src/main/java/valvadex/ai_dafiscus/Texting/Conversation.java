@@ -1065,19 +1065,7 @@ public class Conversation extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when there is no environment or the name is unbound
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment i goes from 1 to 2, and with one it goes from 0 to 1. The low-bit
-        // test below is therefore true exactly when form$Mnenvironment is non-null.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        // isBound is reached only when the environment exists, so a null environment yields
-        // default$Mnvalue instead of a call on null.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -2589,12 +2589,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        // A null environment gives temp2 = 2, whose low bit is clear, so isBound is skipped and
-        // the default is returned. A non-null one gives temp2 = 1 and the binding is checked.
-        int temp = this.form$Mnenvironment == null ? 1 : 0;
-        int temp2 = temp + 1;
-        boolean bedef = (temp2 & 1) != 0 ? this.form$Mnenvironment.isBound(var) : false;
-        if (bedef) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         } else {
             return default$Mnvalue;
@@ -2629,12 +2624,12 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The message is read through the exception's "message" part. Its text becomes the
             // alert body, or null if it is null.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The error type comes from YailRuntimeError. Every other exception is titled "Runtime
             // Error".
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable error) {
+            throw rethrow$(error);
         }
     }
     @Override
@@ -2665,22 +2660,21 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
     public Object lookupHandler(Object componentName, Object eventName) {
-        String temp;
-        String str = componentName == null ? null : componentName.toString();
+        String component = componentName == null ? null : componentName.toString();
+        String event;
         if (eventName == null) {
-            temp = null;
+            event = null;
         } else {
-            temp = eventName.toString();
+            event = eventName.toString();
         }
         // Handlers are bound under the full event name built from both parts. A null part is
         // passed on as null rather than as text.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, temp)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
     @Override
     public void $define() {
         try {
-            Language l = Scheme.getInstance();
-            Language.setDefaults(l);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 run();
             } catch (Exception ex) {
@@ -2691,113 +2685,113 @@ public class Screen1 extends Form implements Runnable {
             // everything. Container lookups below resolve the form through that binding.
             Screen1 = this;
             addToFormEnvironment(SCREEN1_NAME, this);
-            Object lst = this.events$Mnto$Mnregister;
-            while (lst != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 // Each entry is a (component . event) pair. Both parts are turned into strings,
                 // and a null part stays null.
-                Pair arg0 = (Pair) lst;
-                Object event = arg0.getCar();
-                Object str = lists.car.apply1(event);
-                String str2 = str == null ? null : str.toString();
-                Object str3 = lists.cdr.apply1(event);
-                String str4 = str3 == null ? null : str3.toString();
-                EventDispatcher.registerEventForDelegation(this, str2, str4);
-                lst = arg0.getCdr();
+                Pair eventPair = (Pair) events;
+                Object event = eventPair.getCar();
+                Object componentSymbol = lists.car.apply1(event);
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventSymbol = lists.cdr.apply1(event);
+                String eventName = eventSymbol == null ? null : eventSymbol.toString();
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+                events = eventPair.getCdr();
             }
             try {
                 // It is added at the front after all declared globals, so after the reverse it is
                 // created last.
                 addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Global variables are created in the order they were declared.
-                Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lst2 != LList.Empty) {
-                    Pair arg02 = (Pair) lst2;
-                    Object gvar = arg02.getCar();
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair globalPair = (Pair) globals;
+                    Object gvar = globalPair.getCar();
                     Object gvar_name = lists.car.apply1(gvar);
                     Object gvar_thunk = lists.cadr.apply1(gvar);
-                    Symbol arg03;
+                    Symbol globalName;
                     // A name that is not a Symbol raises WrongType tagged with the procedure name
                     // and argument index 0.
                     try {
-                        arg03 = (Symbol) gvar_name;
+                        globalName = (Symbol) gvar_name;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, gvar_name);
                     }
-                    addToGlobalVarEnvironment(arg03, Scheme.applyToArgs.apply1(gvar_thunk));
-                    lst2 = arg02.getCdr();
+                    addToGlobalVarEnvironment(globalName, Scheme.applyToArgs.apply1(gvar_thunk));
+                    globals = globalPair.getCdr();
                 }
                 // Deferred thunks are forced in the order they were added, after every global
                 // exists.
-                Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lst3 != LList.Empty) {
-                    Pair arg04 = (Pair) lst3;
-                    misc.force(arg04.getCar());
-                    lst3 = arg04.getCdr();
+                Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promises != LList.Empty) {
+                    Pair promisePair = (Pair) promises;
+                    misc.force(promisePair.getCar());
+                    promises = promisePair.getCdr();
                 }
                 // Components are built first, then their init thunks run, then they are initialized.
                 LList needs_init = lists.reverse(this.components$Mnto$Mncreate);
-                Object lst4 = needs_init;
-                while (lst4 != LList.Empty) {
-                    Pair arg05 = (Pair) lst4;
-                    Object component = arg05.getCar();
+                Object toCreate = needs_init;
+                while (toCreate != LList.Empty) {
+                    Pair createPair = (Pair) toCreate;
+                    Object component = createPair.getCar();
                     Object component_name = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
                     Object component_type = lists.cadr.apply1(component);
                     Object container = lists.car.apply1(component);
-                    Symbol arg06;
+                    Symbol containerName;
                     try {
-                        arg06 = (Symbol) container;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, container);
+                        containerName = (Symbol) container;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container);
                     }
                     // The container must already be in the form environment. A child therefore has
                     // to be queued after its container, which the reversed order gives when
                     // containers are declared first.
-                    Object containerObject = lookupInFormEnvironment(arg06);
+                    Object containerObject = lookupInFormEnvironment(containerName);
                     Object componentObject = Invoke.make.apply2(component_type, containerObject);
                     // The component is stored in the field named after it, and the initialize pass
                     // reads it back by that same name. It is also bound in the form environment,
                     // where dispatchEvent matches it.
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, componentObject);
-                    Symbol arg07;
+                    Symbol componentSymbol;
                     try {
-                        arg07 = (Symbol) component_name;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, component_name);
+                        componentSymbol = (Symbol) component_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name);
                     }
-                    addToFormEnvironment(arg07, componentObject);
-                    lst4 = arg05.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    toCreate = createPair.getCdr();
                 }
-                Object lst5 = needs_init;
-                while (lst5 != LList.Empty) {
-                    Pair arg08 = (Pair) lst5;
-                    Object component2 = arg08.getCar();
-                    lists.caddr.apply1(component2);
-                    Object component_init_thunk2 = lists.cadddr.apply1(component2);
+                Object toInit = needs_init;
+                while (toInit != LList.Empty) {
+                    Pair initPair = (Pair) toInit;
+                    Object component = initPair.getCar();
+                    lists.caddr.apply1(component);
+                    Object component_init_thunk = lists.cadddr.apply1(component);
                     // #f means the component has no property thunk. Any other value is applied
                     // with no arguments.
-                    if (component_init_thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(component_init_thunk2);
+                    if (component_init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(component_init_thunk);
                     }
-                    lst5 = arg08.getCdr();
+                    toInit = initPair.getCdr();
                 }
                 // Initialize runs only after every component exists and every property thunk has
                 // run, so no component is initialized against an unset sibling.
-                Object lst6 = needs_init;
-                while (lst6 != LList.Empty) {
-                    Pair arg09 = (Pair) lst6;
-                    Object component3 = arg09.getCar();
-                    Object component_name3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    Object component_object = SlotGet.field.apply2(this, component_name3);
+                Object toInitialize = needs_init;
+                while (toInitialize != LList.Empty) {
+                    Pair initializePair = (Pair) toInitialize;
+                    Object component = initializePair.getCar();
+                    Object component_name = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object component_object = SlotGet.field.apply2(this, component_name);
                     callInitialize(component_object);
-                    lst6 = arg09.getCdr();
+                    toInitialize = initializePair.getCdr();
                 }
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable error) {
+            throw rethrow$(error);
         }
     }
 

@@ -1244,9 +1244,7 @@ public class newmessage extends Form implements Runnable {
     * is unbound.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      // True only when the form environment exists.
-      boolean z = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-      if (z ? this.form$Mnenvironment.isBound(symbol) : z) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
          return this.form$Mnenvironment.get(symbol);
       }
       return default$Mnvalue;
@@ -1307,13 +1305,13 @@ public class newmessage extends Form implements Runnable {
     * supplies its own error type as the title; anything else is shown as "Runtime Error".
     */
    public void processException(Object ex) {
-      Object obj;
+      Object message;
       try {
-         obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      } catch (Throwable th) {
-         throw rethrow(th);
+         message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      } catch (Throwable error) {
+         throw rethrow(error);
       }
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
    }
 
    @Override
@@ -1350,20 +1348,20 @@ public class newmessage extends Form implements Runnable {
     * newmessage$Initialize. If nothing is bound, the result is Boolean.FALSE.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      String str;
-      String str2;
+      String component;
+      String fullName;
       if (componentName == null) {
-         str = null;
+         component = null;
       } else {
-         str = componentName.toString();
+         component = componentName.toString();
       }
-      String fullEventName = EventDispatcher.makeFullEventName(str, eventName == null ? null : eventName.toString());
+      String fullEventName = EventDispatcher.makeFullEventName(component, eventName == null ? null : eventName.toString());
       if (fullEventName == null) {
-         str2 = null;
+         fullName = null;
       } else {
-         str2 = fullEventName.toString();
+         fullName = fullEventName.toString();
       }
-      return lookupInFormEnvironment(misc.string$To$Symbol(str2));
+      return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
    }
 
    @Override
@@ -1388,20 +1386,20 @@ public class newmessage extends Form implements Runnable {
          addToFormEnvironment(SCREEN_NAME_SYMBOL, this);
          // The events list is not reversed, so delegation is registered newest first. The
          // delegated handlers do not depend on this order.
-         Object arg0 = this.events$Mnto$Mnregister;
-         while (arg0 != LList.Empty) {
-            Pair collect;
+         Object events = this.events$Mnto$Mnregister;
+         while (events != LList.Empty) {
+            Pair eventPair;
             try {
-               collect = (Pair) arg0;
+               eventPair = (Pair) events;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, arg0);
+               throw new WrongType(e, "arg0", -2, events);
             }
-            arg0 = collect.getCdr();
-            Object arg02 = collect.getCar();
-            Object obj = lists.car.apply1(arg02);
-            String componentNameString = obj == null ? null : obj.toString();
-            Object obj2 = lists.cdr.apply1(arg02);
-            EventDispatcher.registerEventForDelegation(this, componentNameString, obj2 == null ? null : obj2.toString());
+            events = eventPair.getCdr();
+            Object event = eventPair.getCar();
+            Object componentSymbol = lists.car.apply1(event);
+            String componentNameString = componentSymbol == null ? null : componentSymbol.toString();
+            Object eventSymbol = lists.cdr.apply1(event);
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventSymbol == null ? null : eventSymbol.toString());
          }
          try {
             // This is queued last, so after the reversal below *the-null-value* is bound after
@@ -1410,18 +1408,18 @@ public class newmessage extends Form implements Runnable {
             // addToGlobalVars prepends, so reversing gives declaration order. Each thunk is called
             // once here and its result is bound. This means g$passback is built from the start
             // value before any component exists.
-            Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            while (reverse != LList.Empty) {
-               Pair collect2;
+            Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (globals != LList.Empty) {
+               Pair globalPair;
                try {
-                  collect2 = (Pair) reverse;
+                  globalPair = (Pair) globals;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, reverse);
+                  throw new WrongType(e, "arg0", -2, globals);
                }
-               reverse = collect2.getCdr();
-               Object arg03 = collect2.getCar();
-               Object var = lists.car.apply1(arg03);
-               Object val$Mnthunk = lists.cadr.apply1(arg03);
+               globals = globalPair.getCdr();
+               Object global = globalPair.getCar();
+               Object var = lists.car.apply1(global);
+               Object val$Mnthunk = lists.cadr.apply1(global);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
@@ -1433,17 +1431,17 @@ public class newmessage extends Form implements Runnable {
             // Deferred screen setup runs after the globals and before any component is created.
             // Here that is the AppName and Title assignment wrapped in a Promise, which force
             // evaluates.
-            Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-            while (reverse2 != LList.Empty) {
-               Pair collect3;
+            Object promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (promises != LList.Empty) {
+               Pair promisePair;
                try {
-                  collect3 = (Pair) reverse2;
+                  promisePair = (Pair) promises;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, reverse2);
+                  throw new WrongType(e, "arg0", -2, promises);
                }
-               reverse2 = collect3.getCdr();
-               Object call_methods_such_as_add_to_button_click_event_handlers_here_state = collect3.getCar();
-               misc.force(call_methods_such_as_add_to_button_click_event_handlers_here_state);
+               promises = promisePair.getCdr();
+               Object promise = promisePair.getCar();
+               misc.force(promise);
             }
             // Reversing restores declaration order, so every container is created before the
             // components placed in it. DEBUG_QUICK_NAV comes before the three DQN buttons, and
@@ -1452,88 +1450,88 @@ public class newmessage extends Form implements Runnable {
             // lookup below would find nothing and hand Boolean.FALSE to the constructor as the
             // container.
             LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            Object reverse3 = component$Mndescriptors;
-            while (reverse3 != LList.Empty) {
-               Pair collect4;
+            Object toCreate = component$Mndescriptors;
+            while (toCreate != LList.Empty) {
+               Pair createPair;
                try {
-                  collect4 = (Pair) reverse3;
+                  createPair = (Pair) toCreate;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, reverse3);
+                  throw new WrongType(e, "arg0", -2, toCreate);
                }
-               reverse3 = collect4.getCdr();
-               Object arg04 = collect4.getCar();
-               Object component$Mnname = lists.caddr.apply1(arg04);
-               lists.cadddr.apply1(arg04);
-               Object component$Mntype = lists.cadr.apply1(arg04);
-               Object obj3 = lists.car.apply1(arg04);
-               Symbol symbol;
+               toCreate = createPair.getCdr();
+               Object descriptor = createPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(descriptor);
+               lists.cadddr.apply1(descriptor);
+               Object component$Mntype = lists.cadr.apply1(descriptor);
+               Object container = lists.car.apply1(descriptor);
+               Symbol containerSymbol;
                try {
-                  symbol = (Symbol) obj3;
+                  containerSymbol = (Symbol) container;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, obj3);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, container);
                }
                // The container is found by its symbol in the form environment. Top-level
                // components name the screen itself, which was bound at the start of this method.
                // An unbound container comes back as Boolean.FALSE, not null.
-               Object lookupInFormEnvironment = lookupInFormEnvironment(symbol);
+               Object containerObject = lookupInFormEnvironment(containerSymbol);
                // Invoke.make builds the component from its class-name string, passing the
                // container as the constructor argument.
-               Object apply2 = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment);
+               Object componentObject = Invoke.make.apply2(component$Mntype, containerObject);
                // The new component is stored in the public field whose name equals the component
                // symbol, such as SENDBUTTON. A component name with no matching field fails here.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, apply2);
-               Symbol symbol2;
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+               Symbol componentSymbol;
                try {
-                  symbol2 = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) component$Mnname;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
                // Binding the name lets property setters, event dispatch and the container lookup
                // of later descriptors find this exact instance.
-               addToFormEnvironment(symbol2, apply2);
+               addToFormEnvironment(componentSymbol, componentObject);
             }
             // This second pass runs property thunks only after every component exists, so a thunk
             // may refer to any component on the screen.
-            Object obj4 = component$Mndescriptors;
-            while (obj4 != LList.Empty) {
-               Pair collect5;
+            Object toInit = component$Mndescriptors;
+            while (toInit != LList.Empty) {
+               Pair initPair;
                try {
-                  collect5 = (Pair) obj4;
+                  initPair = (Pair) toInit;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, obj4);
+                  throw new WrongType(e, "arg0", -2, toInit);
                }
-               obj4 = collect5.getCdr();
-               Object arg05 = collect5.getCar();
-               lists.caddr.apply1(arg05);
-               Object init$Mnthunk2 = lists.cadddr.apply1(arg05);
+               toInit = initPair.getCdr();
+               Object descriptor = initPair.getCar();
+               lists.caddr.apply1(descriptor);
+               Object init$Mnthunk = lists.cadddr.apply1(descriptor);
                // A descriptor may carry FALSE in place of a thunk, and such entries are skipped.
-               if (init$Mnthunk2 != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk2);
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
                }
             }
             // This third pass calls each component's Initialize only after every component has all
             // its properties set.
-            Object obj5 = component$Mndescriptors;
-            while (obj5 != LList.Empty) {
-               Pair collect6;
+            Object toInitialize = component$Mndescriptors;
+            while (toInitialize != LList.Empty) {
+               Pair initializePair;
                try {
-                  collect6 = (Pair) obj5;
+                  initializePair = (Pair) toInitialize;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, obj5);
+                  throw new WrongType(e, "arg0", -2, toInitialize);
                }
-               obj5 = collect6.getCdr();
-               Object arg06 = collect6.getCar();
-               Object component$Mnname2 = lists.caddr.apply1(arg06);
-               lists.cadddr.apply1(arg06);
+               toInitialize = initializePair.getCdr();
+               Object descriptor = initializePair.getCar();
+               Object component$Mnname = lists.caddr.apply1(descriptor);
+               lists.cadddr.apply1(descriptor);
                // The component is read back from its field by name, so field and symbol must agree
                // as in the first pass.
-               callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+               callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
-         } catch (YailRuntimeError e11) {
-            processException(e11);
+         } catch (YailRuntimeError yailRuntimeError) {
+            processException(yailRuntimeError);
          }
-      } catch (Throwable th) {
-         throw rethrow(th);
+      } catch (Throwable error) {
+         throw rethrow(error);
       }
    }
 
