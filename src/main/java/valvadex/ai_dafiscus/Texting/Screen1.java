@@ -2828,13 +2828,13 @@ public class Screen1 extends Form implements Runnable {
     }
     // Reversing restores argument order, e.g. symbols a, bc give ("bc" "a"), then ("a" "bc"), then
     // "abc" and the symbol abc.
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) joined;
     } catch (ClassCastException e) {
       // string-append must yield a CharSequence before it can be interned.
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }

@@ -1546,27 +1546,27 @@ public class newmessage extends Form implements Runnable {
       Procedure apply = Scheme.apply;
       ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object arg0 = symbols;
-      while (arg0 != LList.Empty) {
+      Object remaining = symbols;
+      while (remaining != LList.Empty) {
          try {
-            Pair collect = (Pair) arg0;
-            arg0 = collect.getCdr();
-            Object arg02 = collect.getCar();
+            Pair pair = (Pair) remaining;
+            remaining = pair.getCdr();
+            Object car = pair.getCar();
             try {
-               Symbol symbol = (Symbol) arg02;
+               Symbol symbol = (Symbol) car;
                list = Pair.make(misc.symbol$To$String(symbol), list);
             } catch (ClassCastException e) {
-               throw new WrongType(e, "symbol->string", 1, arg02);
+               throw new WrongType(e, "symbol->string", 1, car);
             }
-         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, arg0);
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remaining);
          }
       }
-      Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+      Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
       try {
-         return misc.string$To$Symbol((CharSequence) apply2);
-      } catch (ClassCastException e3) {
-         throw new WrongType(e3, "string->symbol", 1, apply2);
+         return misc.string$To$Symbol((CharSequence) joined);
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, joined);
       }
    }
 
