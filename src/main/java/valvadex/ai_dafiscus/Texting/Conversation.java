@@ -938,7 +938,6 @@ public class Conversation extends Form implements Runnable {
         Object sanitizedNumber = runtime.sanitizeComponentData($number);
         Object sanitizedMessageText = runtime.sanitizeComponentData($messageText);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if (sanitizedNumber instanceof Package) {
             sanitizedNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_NUMBER_PARAM),
@@ -946,14 +945,11 @@ public class Conversation extends Form implements Runnable {
         }
         Object result;
         // Only messages from the number of the open contact are added to the history and the log
-        if (runtime.callYailPrimitive(equalPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedNumber,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_INPUT, runtime.$Stthe$Mnnull$Mnvalue$St),
                 INT_2), RECEIVED_SELECT_TYPES, "select list item")), RECEIVED_COMPARE_TYPES, "=") != Boolean.FALSE) {
-            SimpleSymbol historyName = SYM_HISTORY;
-            SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
-            ModuleMethod joinPrimitive = strings.string$Mnappend;
             // The parts list starts with the current HISTORY text. Each chain call returns the new
             // last pair, so the nesting appends in this order: old history, newline, dash rule,
             // message text, "Received ", formatted time, dash rule.
@@ -968,11 +964,8 @@ public class Conversation extends Form implements Runnable {
                     "MM/dd/yyyy hh:mm:ss a"), RECEIVED_FORMAT_TYPES)), "-------------------------");
             // join concatenates the parts with no separator, so all line breaks and labels come
             // from the parts themselves.
-            runtime.setAndCoerceProperty$Ex(historyName, textProperty, runtime.callYailPrimitive(joinPrimitive, historyParts, RECEIVED_JOIN_TYPES, "join"),
+            runtime.setAndCoerceProperty$Ex(SYM_HISTORY, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, historyParts, RECEIVED_JOIN_TYPES, "join"),
                     SYM_TEXT);
-            SimpleSymbol logName = SYM_TEXT_LOG;
-            SimpleSymbol appendMethod = SYM_APPEND_TO_FILE;
-            ModuleMethod logJoinPrimitive = strings.string$Mnappend;
             // LOG1.TXT already holds the history before this entry, so only the entry is appended.
             Pair logParts = LList.list1("");
             if (sanitizedMessageText instanceof Package) {
@@ -986,8 +979,8 @@ public class Conversation extends Form implements Runnable {
                     "MM/dd/yyyy hh:mm:ss a"), RECEIVED_LOG_FORMAT_TYPES)), "-------------------------");
             // Appends the joined text to LOG1.TXT, the same file Conversation$Initialize reads
             // back. The handler returns the result of this call.
-            result = runtime.callComponentMethod(logName, appendMethod,
-                    LList.list2(runtime.callYailPrimitive(logJoinPrimitive, logParts, RECEIVED_LOG_JOIN_TYPES, "join"), "LOG1.TXT"), RECEIVED_APPEND_TYPES);
+            result = runtime.callComponentMethod(SYM_TEXT_LOG, SYM_APPEND_TO_FILE,
+                    LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, logParts, RECEIVED_LOG_JOIN_TYPES, "join"), "LOG1.TXT"), RECEIVED_APPEND_TYPES);
         } else {
             // A message from any other number changes nothing and yields no value.
             result = Values.empty;
@@ -1015,9 +1008,6 @@ public class Conversation extends Form implements Runnable {
                 INT_4), GOT_TEXT_CHECK_SELECT_TYPES, "select list item"), "DEFAULT_MESSAGE_IGNORE"), GOT_TEXT_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // Item 4 of the start value is read on every call, so the start value needs a fourth
             // item even when no message was sent.
-            SimpleSymbol historyName = SYM_HISTORY;
-            SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
-            ModuleMethod joinPrimitive = strings.string$Mnappend;
             Pair historyParts = LList.list1(runtime.getProperty$1(SYM_HISTORY, SYM_TEXT_PROPERTY));
             // This entry has the same layout as a received one. "Sent " and start-value item 4
             // take the places of "Received " and the message text.
@@ -1028,11 +1018,8 @@ public class Conversation extends Form implements Runnable {
                     runtime.callComponentMethod(SYM_CLOCC, SYM_FORMAT_DATE_TIME,
                     LList.list2(runtime.callComponentMethod(SYM_CLOCC, SYM_NOW, LList.Empty, LList.Empty),
                     "MM/dd/yyyy hh:mm:ss a"), GOT_TEXT_FORMAT_TYPES)), "-------------------------");
-            runtime.setAndCoerceProperty$Ex(historyName, textProperty, runtime.callYailPrimitive(joinPrimitive, historyParts, GOT_TEXT_JOIN_TYPES, "join"),
+            runtime.setAndCoerceProperty$Ex(SYM_HISTORY, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, historyParts, GOT_TEXT_JOIN_TYPES, "join"),
                     SYM_TEXT);
-            SimpleSymbol logName = SYM_TEXT_LOG;
-            SimpleSymbol appendMethod = SYM_APPEND_TO_FILE;
-            ModuleMethod logJoinPrimitive = strings.string$Mnappend;
             // LOG1.TXT already holds the history before this entry, so only the entry is appended.
             Pair logParts = LList.list1("");
             LList.chain1(LList.chain1(LList.chain4(logParts, "\n", "-------------------------",
@@ -1042,8 +1029,8 @@ public class Conversation extends Form implements Runnable {
                     runtime.callComponentMethod(SYM_CLOCC, SYM_FORMAT_DATE_TIME,
                     LList.list2(runtime.callComponentMethod(SYM_CLOCC, SYM_NOW, LList.Empty, LList.Empty),
                     "MM/dd/yyyy hh:mm:ss a"), GOT_TEXT_LOG_FORMAT_TYPES)), "-------------------------");
-            result = runtime.callComponentMethod(logName, appendMethod,
-                    LList.list2(runtime.callYailPrimitive(logJoinPrimitive, logParts, GOT_TEXT_LOG_JOIN_TYPES, "join"), "LOG1.TXT"), GOT_TEXT_APPEND_TYPES);
+            result = runtime.callComponentMethod(SYM_TEXT_LOG, SYM_APPEND_TO_FILE,
+                    LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, logParts, GOT_TEXT_LOG_JOIN_TYPES, "join"), "LOG1.TXT"), GOT_TEXT_APPEND_TYPES);
         } else {
             result = Values.empty;
         }

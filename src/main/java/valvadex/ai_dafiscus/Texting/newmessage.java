@@ -1349,19 +1349,13 @@ public class newmessage extends Form implements Runnable {
     */
    public Object lookupHandler(Object componentName, Object eventName) {
       String component;
-      String fullName;
       if (componentName == null) {
          component = null;
       } else {
          component = componentName.toString();
       }
       String fullEventName = EventDispatcher.makeFullEventName(component, eventName == null ? null : eventName.toString());
-      if (fullEventName == null) {
-         fullName = null;
-      } else {
-         fullName = fullEventName.toString();
-      }
-      return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
+      return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    @Override
